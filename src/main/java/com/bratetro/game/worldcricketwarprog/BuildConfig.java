@@ -1,0 +1,5 @@
+package com.bratetro.game.worldcricketwarprog;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,70 @@
+package com.bratetro.game.worldcricketwarprog;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** What the host does for the tests and the start example: media info, opening started screens. */
+final class Screens {
+	private Screens() {
+	}
+
+	/** The device's part of MediaPlayer.create: it knows every medium the app names. */
+	static void deviceKnowsMedia() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+	}
+
+	static <T extends Activity> T open(Class<T> page) {
+		return Robolectric.buildActivity(page).setup().get();
+	}
+
+	/** Opens the screen that an intent names, as Android would. */
+	@SuppressWarnings("unchecked")
+	static Activity open(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		return Robolectric.buildActivity(page, intent).setup().get();
+	}
+
+	/** The screen that the activity started last, waiting for it up to the given real time. */
+	static Intent started(Activity from, long millis) throws InterruptedException {
+		long end = System.currentTimeMillis() + millis;
+		while (shadowOf(from).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+			Thread.sleep(50);
+		}
+		return shadowOf(from).getNextStartedActivity();
+	}
+
+	static String startedName(Activity from) throws InterruptedException {
+		Intent next = started(from, 0);
+		return next == null ? null : next.getComponent().getShortClassName().replaceFirst("^\\.", "");
+	}
+
+	/** The text of every text view and button on the screen, in layout order. */
+	static String show(Activity page) {
+		StringBuilder out = new StringBuilder();
+		show(page.getWindow().getDecorView(), out);
+		return out.toString();
+	}
+
+	private static void show(View view, StringBuilder out) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			out.append(view instanceof android.widget.Button ? "[" : "").append(((TextView) view).getText())
+					.append(view instanceof android.widget.Button ? "]" : "").append('\n');
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				show(((ViewGroup) view).getChildAt(i), out);
+			}
+		}
+	}
+}

@@ -25,9 +25,11 @@ public class MenuPage extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.menu);
+		open(R.id.play, SelectTeam.class);
 		open(R.id.instructions, Instrctions.class);
 		open(R.id.help, HelpPage.class);
 		open(R.id.about, Aboutus.class);
+		open(R.id.highscores, ScoreHigh.class);
 		snd = (Button) findViewById(R.id.sound);
 		snd.setText(sound ? R.string.sound_on : R.string.sound_off);
 		snd.setOnClickListener(new OnClickListener() {

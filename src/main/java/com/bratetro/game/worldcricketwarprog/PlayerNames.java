@@ -109,11 +109,11 @@ public class PlayerNames extends LayoutGameActivity
 	@Override
 	protected int getLayoutID()
 	{
-		return 0;
+		return R.layout.main;
 	}
 	@Override
 	protected int getRenderSurfaceViewID()
 	{
-		return 0;
+		return R.id.xmllayoutexample_rendersurfaceview;
 	}
 }

@@ -29,7 +29,7 @@ public class ProjectilesPool extends GenericPool<AnimatedSprite>
 		return new AnimatedSprite(0, 0, this.mTextureRegion.deepCopy());
 	}
 
-	protected void onHandleRecycleItem(final Sprite projectile)
+	protected void onHandleRecycleItem(final AnimatedSprite projectile)
 	{
 		// Cleared first so a reused sprite carries no pending motion.
 		projectile.clearEntityModifiers();

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MenuPageTest {
 	@Test
 	public void eachButtonOpensItsScreen() throws Exception {
-		int[] buttons = { R.id.instructions, R.id.help, R.id.about };
-		Class<?>[] pages = { Instrctions.class, HelpPage.class, Aboutus.class };
+		int[] buttons = { R.id.play, R.id.instructions, R.id.help, R.id.about, R.id.highscores };
+		Class<?>[] pages = { SelectTeam.class, Instrctions.class, HelpPage.class, Aboutus.class, ScoreHigh.class };
 		for (int i = 0; i < buttons.length; i++) {
 			Activity menu = Screens.open(MenuPage.class);
 			menu.findViewById(buttons[i]).performClick();

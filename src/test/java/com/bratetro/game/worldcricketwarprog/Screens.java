@@ -4,11 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
+
+import org.anddev.andengine.entity.shape.RectangularShape;
+import org.anddev.andengine.input.touch.TouchEvent;
+import org.anddev.andengine.ui.activity.BaseGameActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** What the host does for the tests and the start example: media info, opening started screens. */
@@ -26,10 +33,45 @@ final class Screens {
 	}
 
 	/** Opens the screen that an intent names, as Android would. */
-	@SuppressWarnings("unchecked")
 	static Activity open(Intent intent) throws ClassNotFoundException {
+		return launch(intent).get();
+	}
+
+	@SuppressWarnings("unchecked")
+	static ActivityController<? extends Activity> launch(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> page = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-		return Robolectric.buildActivity(page, intent).setup().get();
+		return Robolectric.buildActivity(page, intent).setup();
+	}
+
+	/**
+	 * The host's part when a screen has started another: a finishing screen is paused (its engine
+	 * stops) and closed, then the started screen opens. Null when nothing was started.
+	 */
+	static ActivityController<? extends Activity> follow(ActivityController<? extends Activity> from)
+			throws ClassNotFoundException {
+		Intent next = shadowOf(from.get()).getNextStartedActivity();
+		if (from.get().isFinishing()) {
+			from.pause().stop().destroy();
+		}
+		return next == null ? null : launch(next);
+	}
+
+	/** Plays game time: the engine updates itself from the main looper. */
+	static void play(long millis) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+	}
+
+	/** A touch on the game screen at camera coordinates; true when the scene took it. */
+	static boolean touch(Activity game, float x, float y, int action) {
+		return ((BaseGameActivity) game).getEngine().onTouch(TouchEvent.obtain(x, y, action));
+	}
+
+	/** A tap (down, then up) on the middle of a sprite. */
+	static void tap(Activity game, RectangularShape shape) {
+		float x = shape.getX() + shape.getWidth() / 2;
+		float y = shape.getY() + shape.getHeight() / 2;
+		touch(game, x, y, TouchEvent.ACTION_DOWN);
+		touch(game, x, y, TouchEvent.ACTION_UP);
 	}
 
 	/** The screen that the activity started last, waiting for it up to the given real time. */

@@ -1,0 +1,8 @@
+// Stand-in for the AndEngine GLES1 engine: only what this game calls; it draws nothing.
+package org.anddev.andengine.engine.handler;
+
+public interface IUpdateHandler {
+	void onUpdate(float pSecondsElapsed);
+
+	void reset();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AndEngine GLES1 engine: only what this game calls; it draws nothing.
+package org.anddev.andengine.engine.handler.timer;
+
+public interface ITimerCallback {
+	void onTimePassed(TimerHandler pTimerHandler);
+}

@@ -598,9 +598,10 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		SelScene = new Scene();
 
-		// overs is static and keeps its value from any earlier run. It is reset here to match the
-		// two-overs choice shown first.
+		// overs and ovr are static and keep their values from any earlier run. Both are reset here
+		// to match the two-overs choice shown first; the innings read ovr.
 		overs=2;
+		ovr=2;
 
 		SelScene.setBackground(new ColorBackground(1,1,1));
 

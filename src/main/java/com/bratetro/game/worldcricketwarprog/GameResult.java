@@ -132,9 +132,11 @@ public class GameResult extends Activity {
 		}
 		
 	// The run total of the finished innings becomes the target and is filed in the slot chosen by
-	// co; co2 does the same for the batting side.
+	// co; co2 does the same for the batting side. GameBall's runs are handed on in Bowlling.run,
+	// which the text below shows and the next innings chases.
 	if(StaticDat.Balll)
 	{
+		Bowlling.run = GameBall.run;
 		StaticDat.Targett =Bowlling.run;
 		switch(co)
 		{

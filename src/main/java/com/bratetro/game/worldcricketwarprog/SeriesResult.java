@@ -280,8 +280,9 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
     			resetGame(); 
 				}      
 
-			// thirdMatch is only set by a tie in match 3, and it ends the series.
-			if(thirdMatch){
+			// thirdMatch is only set by a tie in match 3, and it ends the series unless a branch
+			// above (which clears tie) already did.
+			if(thirdMatch&&StaticDat.tie){
 				StaticDat.tie=false;
 				Game.run=0;
     			Bowlling.run=0;	

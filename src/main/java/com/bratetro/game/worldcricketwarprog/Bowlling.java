@@ -4211,7 +4211,7 @@ private int overTot = 0;
 					 final TimerHandler pTimerHandler)
 			 {	
 				 // If paused when the delay ends, the callback only records showGirlFlag and skips
-				 // resetting the scene.
+				 // resetting the scene until the play item resumes.
 				 if(pauseClicked)
 				 {
 					 showGirlFlag=true;
@@ -4805,6 +4805,13 @@ private int overTot = 0;
 				this.gameScene.clearChildScene();
 				
 				PauseSprite.setVisible(true);
+				// A step that fell due while paused (it only set showGirlFlag) runs again.
+				if (showGirlFlag) {
+					showGirlFlag = false;
+					spriteTimerHandlerRemoveSprite.reset();
+					if (spriteTimerHandlerRemoveBoxSprite != null)
+						spriteTimerHandlerRemoveBoxSprite.reset();
+				}
 			}
 			return true;
 

@@ -4467,7 +4467,7 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 
 	/**
 	 * Pause is checked both now and when the timer fires. If paused at firing time, the step does
-	 * nothing except set showGirlFlag, and the chain stops there.
+	 * nothing except set showGirlFlag, and resuming from the pause menu runs the step again.
 	 */
 	private void RemoveSprite(){
 		
@@ -4913,6 +4913,10 @@ public void onDestroy() {
 				pauseClicked=false;
 				this.gameScene.clearChildScene();
 				PauseSprite.setVisible(true);
+				if(showGirlFlag){
+					showGirlFlag=false;
+					spriteTimerHandlerRemoveSprite.reset();
+				}
 			}
 
 			return true;

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import java.lang.reflect.Field;
-
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.scene.menu.MenuScene;
 import org.anddev.andengine.entity.scene.menu.item.SpriteMenuItem;
@@ -30,7 +28,7 @@ public class BowllingTest {
 	@Test
 	public void bowlsAWholeInningsAndOpensSeriesResultOnce() throws Exception {
 		Bowlling b = open(false, 2, 0);
-		Sprite target = get(b, "TargetSprite");
+		Sprite target = Screens.field(b, "TargetSprite");
 		Screens.touch(b, target.getX() + 8, target.getY() + 8, TouchEvent.ACTION_DOWN);
 		Screens.touch(b, 170, 260, TouchEvent.ACTION_MOVE);
 		Screens.touch(b, 170, 260, TouchEvent.ACTION_UP);
@@ -39,7 +37,7 @@ public class BowllingTest {
 		script(b, 1, 4, 6, 5, 0, 2, 1, 1, 1, 1, 1, 1);
 
 		bowl(b);
-		Sprite dust = get(b, "DustSprite");
+		Sprite dust = Screens.field(b, "DustSprite");
 		assertEquals("the ball pitched on the moved target", 152, dust.getX(), 0.01);
 		assertEquals(232, dust.getY(), 0.01);
 		assertEquals(" 1/0 | 0.1/2", board(b));
@@ -93,7 +91,7 @@ public class BowllingTest {
 	public void aChaseEndsWhenPassedWhenTheOversRunOutShortOrLevel() throws Exception {
 		// Passed: the innings ends as soon as the runs pass Game.run, a loss for us.
 		Bowlling b = open(true, 2, 10);
-		ChangeableText target = get(b, "Target");
+		ChangeableText target = Screens.field(b, "Target");
 		assertTrue(target.isVisible());
 		assertEquals("  11", target.getText());
 		script(b, 6, 6);
@@ -155,7 +153,7 @@ public class BowllingTest {
 	@Test
 	public void theTargetReturnsHomeWhenDraggedOutOfItsWindow() throws Exception {
 		Bowlling b = open(false, 2, 0);
-		Sprite target = get(b, "TargetSprite");
+		Sprite target = Screens.field(b, "TargetSprite");
 		float homeX = target.getX();
 		float homeY = target.getY();
 		Screens.touch(b, homeX + 8, homeY + 8, TouchEvent.ACTION_DOWN);
@@ -170,7 +168,7 @@ public class BowllingTest {
 	public void thePauseSpriteFreezesTheBallUntilThePlayItemIsTouched() throws Exception {
 		Bowlling b = open(false, 2, 0);
 		script(b, 4);
-		Sprite bar = get(b, "BarSprite");
+		Sprite bar = Screens.field(b, "BarSprite");
 		Screens.tap(b, bar);
 		Screens.play(500);
 		Screens.touch(b, b.PauseSprite.getX() + 20, b.PauseSprite.getY() + 20, TouchEvent.ACTION_DOWN);
@@ -189,16 +187,16 @@ public class BowllingTest {
 		assertEquals(" 4/0 | 0.1/2", board(b));
 
 		// Paused as the ball is cleared away: the reset that fell due runs on resume, and the bar moves again.
-		Object step = get(b, "spriteTimerHandlerRemoveSprite");
+		Object step = Screens.field(b, "spriteTimerHandlerRemoveSprite");
 		Screens.tap(b, bar);
-		for (int i = 0; get(b, "spriteTimerHandlerRemoveSprite") == step && i < 2000; i++) {
+		for (int i = 0; Screens.field(b, "spriteTimerHandlerRemoveSprite") == step && i < 2000; i++) {
 			Screens.play(10);
 		}
 		Screens.touch(b, b.PauseSprite.getX() + 20, b.PauseSprite.getY() + 20, TouchEvent.ACTION_UP);
 		Screens.play(2000);
 		Screens.tap(b, (SpriteMenuItem) menu.getChild(0));
 		Screens.play(3000);
-		Sprite power = get(b, "Bar2Sprite");
+		Sprite power = Screens.field(b, "Bar2Sprite");
 		float y = power.getY();
 		Screens.play(200);
 		assertNotEquals(y, power.getY(), 0);
@@ -268,8 +266,8 @@ public class BowllingTest {
 
 	/** A player's ball: a tap on the power bar, then game time until the bar moves again or the screen closes. */
 	private static void bowl(Bowlling b) throws Exception {
-		Sprite power = get(b, "Bar2Sprite");
-		Screens.tap(b, get(b, "BarSprite"));
+		Sprite power = Screens.field(b, "Bar2Sprite");
+		Screens.tap(b, Screens.field(b, "BarSprite"));
 		Screens.play(3000);
 		for (int i = 0; i < 100 && !b.isFinishing(); i++) {
 			float y = power.getY();
@@ -282,7 +280,7 @@ public class BowllingTest {
 
 	/** Scripts the batsman through the game's RandomNum: one value per ball, the last one repeating. */
 	private static void script(Bowlling b, final int... balls) throws Exception {
-		set(b, "rn", new RandomNum() {
+		Screens.set(b, "rn", new RandomNum() {
 			int ball;
 			int calls;
 
@@ -307,19 +305,6 @@ public class BowllingTest {
 
 	/** The board: runs/wickets | overs.balls/overs. */
 	private static String board(Bowlling b) throws Exception {
-		return ((ChangeableText) get(b, "Run")).getText() + " |" + ((ChangeableText) get(b, "Over")).getText();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> T get(Bowlling b, String name) throws Exception {
-		Field f = Bowlling.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return (T) f.get(b);
-	}
-
-	private static void set(Bowlling b, String name, Object value) throws Exception {
-		Field f = Bowlling.class.getDeclaredField(name);
-		f.setAccessible(true);
-		f.set(b, value);
+		return ((ChangeableText) Screens.field(b, "Run")).getText() + " |" + ((ChangeableText) Screens.field(b, "Over")).getText();
 	}
 }

@@ -1,7 +1,6 @@
 package com.bratetro.game.worldcricketwarprog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,10 +14,11 @@ public class FrontTest {
 	@Test
 	public void splashOpensTheMenuAfterFiveSeconds() throws Exception {
 		Screens.deviceKnowsMedia();
+		long start = System.currentTimeMillis();
 		Activity front = Screens.open(Front.class);
 		assertTrue(Screens.show(front).contains("World Cricket War"));
-		assertNull(Screens.started(front, 4000));
-		assertEquals(MenuPage.class.getName(), Screens.started(front, 3000).getComponent().getClassName());
+		assertEquals(MenuPage.class.getName(), Screens.started(front, 10000).getComponent().getClassName());
+		assertTrue(System.currentTimeMillis() - start >= 5000);
 		assertTrue(front.isFinishing());
 	}
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.lang.reflect.Field;
-
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.entity.text.ChangeableText;
 import org.junit.Test;
@@ -21,12 +19,6 @@ import org.robolectric.android.controller.ActivityController;
 public class GameBallTest {
 	/** Game time for one delivery from the Ok release until Ok takes the next one. */
 	private static final long DELIVERY = 7000;
-
-	static Object field(Object o, String name) throws Exception {
-		Field f = o.getClass().getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(o);
-	}
 
 	/** The street innings as it is opened: our side bowls (ball) or bats first (bat), target Game.run. */
 	static ActivityController<GameBall> open(boolean ball, int overs, int gameRun) {
@@ -46,9 +38,7 @@ public class GameBallTest {
 
 	/** Scripts the landing scene of each delivery; the shot picture is always the first. */
 	static void script(GameBall g, final int... scenes) throws Exception {
-		Field f = GameBall.class.getDeclaredField("rn");
-		f.setAccessible(true);
-		f.set(g, new RandomNum() {
+		Screens.set(g, "rn", new RandomNum() {
 			int next;
 
 			@Override
@@ -60,12 +50,12 @@ public class GameBallTest {
 
 	/** The player releases Ok, then watches the delivery to its end. */
 	static void bowl(GameBall g) throws Exception {
-		Screens.tap(g, (Sprite) field(g, "OkSprite"));
+		Screens.tap(g, (Sprite) Screens.field(g, "OkSprite"));
 		Screens.play(DELIVERY);
 	}
 
 	static String board(GameBall g) throws Exception {
-		return ((ChangeableText) field(g, "Run")).getText();
+		return ((ChangeableText) Screens.field(g, "Run")).getText();
 	}
 
 	@Test
@@ -73,12 +63,12 @@ public class GameBallTest {
 		ActivityController<GameBall> c = open(true, 1, 0);
 		GameBall g = c.get();
 		script(g, 2, 3, 11, 5, 0, 9); // 6, 4, 1, 0, out, 2
-		assertEquals(" 1/3", ((ChangeableText) field(g, "Matches")).getText());
+		assertEquals(" 1/3", ((ChangeableText) Screens.field(g, "Matches")).getText());
 		for (int ball = 0; ball < 5; ball++) {
 			bowl(g);
 		}
 		assertEquals(" 11/9", board(g));
-		assertEquals(" 0.5/1", ((ChangeableText) field(g, "Over")).getText());
+		assertEquals(" 0.5/1", ((ChangeableText) Screens.field(g, "Over")).getText());
 		assertNull(Screens.started(g, 0));
 		bowl(g);
 		assertEquals(" 13/9", board(g));

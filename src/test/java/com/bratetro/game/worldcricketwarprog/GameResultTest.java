@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
-
 import org.anddev.andengine.entity.text.ChangeableText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,9 +64,7 @@ public class GameResultTest {
 		ActivityController<? extends Activity> game = Screens.follow(c);
 		assertEquals(Game.class, game.get().getClass());
 		assertEquals(37, Bowlling.run);
-		Field target = Game.class.getDeclaredField("Target");
-		target.setAccessible(true);
-		assertEquals("  38", ((ChangeableText) target.get(game.get())).getText());
+		assertEquals("  38", Screens.<ChangeableText>field(game.get(), "Target").getText());
 	}
 
 	@Test

@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
-
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.entity.text.ChangeableText;
@@ -85,21 +83,15 @@ public class GameTest {
 		controller = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), Game.class));
 		game = (Game) controller.get();
 		script = new Script();
-		field("rn").set(game, script);
-	}
-
-	private Field field(String name) throws Exception {
-		Field f = Game.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return f;
+		Screens.set(game, "rn", script);
 	}
 
 	private Sprite sprite(String name) throws Exception {
-		return (Sprite) field(name).get(game);
+		return Screens.field(game, name);
 	}
 
 	private String text(String name) throws Exception {
-		return ((ChangeableText) field(name).get(game)).getText();
+		return Screens.<ChangeableText>field(game, name).getText();
 	}
 
 	/**
@@ -188,11 +180,11 @@ public class GameTest {
 		Screens.play(3000);
 		assertEquals(12, Game.run);
 		// An untouched ball misses when the target is set off the stumps, else it bowls the batsman.
-		field("showOut").set(game, true);
+		Screens.set(game, "showOut", true);
 		assertTrue(ball(null, 0, 6));
 		Screens.play(1000);
 		assertEquals(1, game.wicket);
-		field("showOut").set(game, false);
+		Screens.set(game, "showOut", false);
 		assertTrue(ball(null, 0, 6));
 		Screens.play(1000);
 		assertEquals(2, game.wicket);
@@ -285,8 +277,8 @@ public class GameTest {
 		assertEquals(1, game.ballCounter);
 
 		// Paused while the next ball is readied: the step that was due runs on resume.
-		Object step = field("spriteTimerHandlerRemoveSprite").get(game);
-		for (int i = 0; field("spriteTimerHandlerRemoveSprite").get(game) == step && i < 2000; i++) {
+		Object step = Screens.field(game, "spriteTimerHandlerRemoveSprite");
+		for (int i = 0; Screens.field(game, "spriteTimerHandlerRemoveSprite") == step && i < 2000; i++) {
 			Screens.play(10);
 		}
 		Screens.touch(game, x, y, TouchEvent.ACTION_UP);

@@ -36,14 +36,6 @@ public class MatchTest {
 		SelectTeam.ovr = SelectTeam.overs = 2;
 	}
 
-	/** A private field of a screen (the screens keep their sprites private). */
-	@SuppressWarnings("unchecked")
-	private static <T> T field(Object screen, String name) throws Exception {
-		java.lang.reflect.Field f = screen.getClass().getDeclaredField(name);
-		f.setAccessible(true);
-		return (T) f.get(screen);
-	}
-
 	private static String name(ActivityController<? extends Activity> c) {
 		return c == null ? null : c.get().getClass().getSimpleName();
 	}
@@ -55,16 +47,16 @@ public class MatchTest {
 	 */
 	private static void innings(ActivityController<? extends Activity> c) throws Exception {
 		Activity a = c.get();
-		MatchTest.<Random>field(a, "rn").setSeed(11);
+		Screens.<Random>field(a, "rn").setSeed(11);
 		for (int s = 0; s < 1200 && shadowOf(a).peekNextStartedActivity() == null; s++) {
 			Screens.play(250);
 			if (a instanceof Game) {
-				Sprite up = field(a, "UpSprite");
+				Sprite up = Screens.field(a, "UpSprite");
 				if (up.isVisible()) {
 					Screens.tap(a, up);
 				}
 			} else {
-				Sprite bar = field(a, "BarSprite");
+				Sprite bar = Screens.field(a, "BarSprite");
 				Screens.touch(a, bar.getX() + 25, bar.getY() + 55, TouchEvent.ACTION_DOWN);
 				Screens.touch(a, bar.getX() + 25, bar.getY() + 55, TouchEvent.ACTION_UP);
 			}
@@ -72,13 +64,13 @@ public class MatchTest {
 	}
 
 	private static boolean shows(Activity result, String sprite) throws Exception {
-		return MatchTest.<Sprite>field(result, sprite).isVisible();
+		return Screens.<Sprite>field(result, sprite).isVisible();
 	}
 
 	private static ActivityController<? extends Activity> ok(ActivityController<? extends Activity> result) throws Exception {
-		System.out.println("== SeriesResult shows:\n" + MatchTest.<ChangeableText>field(result.get(), "result").getText());
+		System.out.println("== SeriesResult shows:\n" + Screens.<ChangeableText>field(result.get(), "result").getText());
 		Screens.play(500);
-		Screens.tap(result.get(), (RectangularShape) field(result.get(), "OkSprite"));
+		Screens.tap(result.get(), (RectangularShape) Screens.field(result.get(), "OkSprite"));
 		return Screens.follow(result);
 	}
 
@@ -90,23 +82,21 @@ public class MatchTest {
 		assertEquals("SelectTeam", name(c));
 		for (int i = 0; i < 3; i++) {
 			Screens.play(500);
-			Screens.tap(c.get(), (RectangularShape) field(c.get(), "OkSprite"));
+			Screens.tap(c.get(), (RectangularShape) Screens.field(c.get(), "OkSprite"));
 		}
 		c = Screens.follow(c);
 		assertEquals("Toss", name(c));
 		Toss toss = (Toss) c.get();
-		java.lang.reflect.Field rn = Toss.class.getDeclaredField("rn");
-		rn.setAccessible(true);
-		rn.set(toss, new RandomNum() {
+		Screens.set(toss, "rn", new RandomNum() {
 			@Override
 			public int next(int from, int to) {
 				return 0;
 			}
 		});
 		Screens.play(1000);
-		Screens.tap(toss, (RectangularShape) field(toss, "SelSprite1"));
+		Screens.tap(toss, (RectangularShape) Screens.field(toss, "SelSprite1"));
 		Screens.play(4000);
-		Screens.tap(toss, (RectangularShape) field(toss, choice));
+		Screens.tap(toss, (RectangularShape) Screens.field(toss, choice));
 		Screens.play(4000);
 		return Screens.follow(c);
 	}

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.anddev.andengine.entity.shape.RectangularShape;
@@ -86,6 +87,21 @@ final class Screens {
 	static String startedName(Activity from) throws InterruptedException {
 		Intent next = started(from, 0);
 		return next == null ? null : next.getComponent().getShortClassName().replaceFirst("^\\.", "");
+	}
+
+	/** A private field of a screen, read by reflection (the screens keep their sprites private). */
+	@SuppressWarnings("unchecked")
+	static <T> T field(Object screen, String name) throws ReflectiveOperationException {
+		Field f = screen.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		return (T) f.get(screen);
+	}
+
+	/** Sets a private field of a screen by reflection. */
+	static void set(Object screen, String name, Object value) throws ReflectiveOperationException {
+		Field f = screen.getClass().getDeclaredField(name);
+		f.setAccessible(true);
+		f.set(screen, value);
 	}
 
 	/** The text of every text view and button on the screen, in layout order. */

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.lang.reflect.Field;
-
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,16 +46,16 @@ public class SelectTeamTest {
 		assertEquals("England", StaticDat.teamBName);
 
 		tap(page, "OkSprite"); // the overs board, two overs shown
-		assertTrue(sprite(page, "TwoSprite").isVisible());
+		assertTrue(Screens.<Sprite>field(page, "TwoSprite").isVisible());
 		for (int i = 0; i < 3; i++) {
 			tap(page, "RightArrowSprite"); // 5, 7, and 7 stays
 		}
-		assertTrue(sprite(page, "SevenSprite").isVisible());
+		assertTrue(Screens.<Sprite>field(page, "SevenSprite").isVisible());
 		tap(page, "LeftArrowSprite");
-		assertTrue(sprite(page, "FiveSprite").isVisible());
+		assertTrue(Screens.<Sprite>field(page, "FiveSprite").isVisible());
 
 		tap(page, "OkSprite"); // the team sheets; the overs are fixed now
-		assertTrue(sprite(page, "Board3Sprite").isVisible());
+		assertTrue(Screens.<Sprite>field(page, "Board3Sprite").isVisible());
 		tap(page, "RightArrowSprite");
 		assertNull(Screens.started(page, 0));
 
@@ -79,7 +77,7 @@ public class SelectTeamTest {
 			tap(page, "NextSprite"); // India skipped: 8 taps reach Zimbabwe (9)
 		}
 		assertEquals("Zimbabwe", StaticDat.teamAName);
-		assertFalse(sprite(page, "NextSprite").isVisible());
+		assertFalse(Screens.<Sprite>field(page, "NextSprite").isVisible());
 		tap(page, "NextSprite"); // hidden: no step
 		assertEquals("Zimbabwe", StaticDat.teamAName);
 
@@ -87,7 +85,7 @@ public class SelectTeamTest {
 			tap(page, "NextOppSprite"); // up to West Indies (8); the 6th would be Zimbabwe, ours
 		}
 		assertEquals("West Indies", StaticDat.teamBName);
-		assertFalse(sprite(page, "NextOppSprite").isVisible());
+		assertFalse(Screens.<Sprite>field(page, "NextOppSprite").isVisible());
 
 		tap(page, "PreSprite"); // ours steps back over West Indies to Sri Lanka
 		assertEquals("Sri Lanka", StaticDat.teamAName);
@@ -95,12 +93,12 @@ public class SelectTeamTest {
 			tap(page, "PreOppSprite"); // theirs steps back over Sri Lanka down to Australia
 		}
 		assertEquals("Australia", StaticDat.teamBName);
-		assertFalse(sprite(page, "PreOppSprite").isVisible());
+		assertFalse(Screens.<Sprite>field(page, "PreOppSprite").isVisible());
 		for (int i = 0; i < 7; i++) {
 			tap(page, "PreSprite"); // ours down to Bangladesh; the 7th would be Australia, theirs
 		}
 		assertEquals("Bangladesh", StaticDat.teamAName);
-		assertFalse(sprite(page, "PreSprite").isVisible());
+		assertFalse(Screens.<Sprite>field(page, "PreSprite").isVisible());
 
 		for (int i = 0; i < 3; i++) {
 			tap(page, "OkSprite");
@@ -145,12 +143,6 @@ public class SelectTeamTest {
 	}
 
 	private static void tap(Activity page, String name) throws Exception {
-		Screens.tap(page, sprite(page, name));
-	}
-
-	private static Sprite sprite(Object page, String name) throws Exception {
-		Field field = page.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return (Sprite) field.get(page);
+		Screens.tap(page, Screens.<Sprite>field(page, name));
 	}
 }

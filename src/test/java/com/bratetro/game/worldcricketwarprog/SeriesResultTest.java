@@ -39,25 +39,17 @@ public class SeriesResultTest {
 		return (SeriesResult) Screens.open(i);
 	}
 
-	/** A private field of the screen (its sprites and text are private). */
-	@SuppressWarnings("unchecked")
-	private static <T> T field(SeriesResult s, String name) throws Exception {
-		java.lang.reflect.Field f = SeriesResult.class.getDeclaredField(name);
-		f.setAccessible(true);
-		return (T) f.get(s);
-	}
-
 	private static boolean shows(SeriesResult s, String sprite) throws Exception {
-		return SeriesResultTest.<Sprite>field(s, sprite).isVisible();
+		return Screens.<Sprite>field(s, sprite).isVisible();
 	}
 
 	private static String text(SeriesResult s) throws Exception {
-		return SeriesResultTest.<ChangeableText>field(s, "result").getText();
+		return Screens.<ChangeableText>field(s, "result").getText();
 	}
 
 	/** Touches OK as a player does and returns the screens it started, in order. */
 	private static String pressOk(SeriesResult s) throws Exception {
-		Screens.tap(s, SeriesResultTest.<Sprite>field(s, "OkSprite"));
+		Screens.tap(s, Screens.<Sprite>field(s, "OkSprite"));
 		StringBuilder out = new StringBuilder();
 		for (Intent next; (next = shadowOf(s).getNextStartedActivity()) != null;) {
 			out.append(next.getComponent().getShortClassName().replaceFirst("^.*\\.", "")).append(' ');

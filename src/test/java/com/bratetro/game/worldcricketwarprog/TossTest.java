@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
-
 import org.anddev.andengine.entity.Entity;
 import org.anddev.andengine.entity.shape.RectangularShape;
 import org.junit.Before;
@@ -103,7 +101,7 @@ public class TossTest {
 	/** Toss as SelectTeam opens it, with the coin's fall scripted. */
 	private static ActivityController<Toss> openToss(final int face) throws Exception {
 		ActivityController<Toss> toss = Robolectric.buildActivity(Toss.class).setup();
-		field(toss.get(), "rn").set(toss.get(), new RandomNum() {
+		Screens.set(toss.get(), "rn", new RandomNum() {
 			@Override
 			public int next(int rangeOne, int rangeTwo) {
 				return face;
@@ -126,16 +124,10 @@ public class TossTest {
 	}
 
 	private static boolean shows(ActivityController<Toss> toss, String name) throws Exception {
-		return ((Entity) field(toss.get(), name).get(toss.get())).isVisible();
+		return Screens.<Entity>field(toss.get(), name).isVisible();
 	}
 
 	private static void tap(ActivityController<Toss> toss, String name) throws Exception {
-		Screens.tap(toss.get(), (RectangularShape) field(toss.get(), name).get(toss.get()));
-	}
-
-	private static Field field(Object page, String name) throws Exception {
-		Field field = page.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return field;
+		Screens.tap(toss.get(), Screens.<RectangularShape>field(toss.get(), name));
 	}
 }

@@ -43,10 +43,6 @@ public class Engine {
 		this.mEngineOptions = pEngineOptions;
 	}
 
-	public EngineOptions getEngineOptions() {
-		return this.mEngineOptions;
-	}
-
 	public Camera getCamera() {
 		return this.mEngineOptions.getCamera();
 	}
@@ -67,12 +63,8 @@ public class Engine {
 		return this.mScene;
 	}
 
-	public void setScene(final Scene pScene) {
-		this.mScene = pScene;
-	}
-
 	public void onLoadComplete(final Scene pScene) {
-		this.setScene(pScene);
+		this.mScene = pScene;
 	}
 
 	public boolean isRunning() {

@@ -3,11 +3,9 @@ package org.anddev.andengine.audio.sound;
 
 /** A sound read from the assets. Playing it only counts the plays; there is no audio device. */
 public class Sound {
-	private final String mAssetPath;
 	private int mPlayCount;
 
-	Sound(final String pAssetPath) {
-		this.mAssetPath = pAssetPath;
+	Sound() {
 	}
 
 	public void play() {

@@ -14,10 +14,7 @@ public class SoundFactory {
 
 	/** Opens the asset (basePath + name) to check it is there; throws IOException when it is missing. */
 	public static Sound createSoundFromAsset(final SoundManager pSoundManager, final Context pContext, final String pAssetPath) throws IOException {
-		final String path = sAssetBasePath + pAssetPath;
-		pContext.getAssets().open(path).close();
-		final Sound sound = new Sound(path);
-		pSoundManager.add(sound);
-		return sound;
+		pContext.getAssets().open(sAssetBasePath + pAssetPath).close();
+		return new Sound();
 	}
 }

@@ -1,14 +1,6 @@
 // Stand-in for the AndEngine GLES1 engine: only what this game calls; it draws nothing.
 package org.anddev.andengine.audio.sound;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Keeps the sounds made for it. */
+/** The engine's sound manager; there is nothing to manage without an audio device. */
 public class SoundManager {
-	private final List<Sound> mSounds = new ArrayList<>();
-
-	void add(final Sound pSound) {
-		this.mSounds.add(pSound);
-	}
 }

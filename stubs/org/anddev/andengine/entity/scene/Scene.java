@@ -22,19 +22,16 @@ public class Scene extends Entity {
 	private final Map<Integer, ITouchArea> mBoundTouchAreas = new HashMap<>();
 	private boolean mTouchAreaBindingEnabled;
 	private IOnSceneTouchListener mOnSceneTouchListener;
-	private ColorBackground mBackground;
-	private boolean mBackgroundEnabled = true;
 	private Scene mChildScene;
-	private boolean mChildSceneModalDraw;
 	private boolean mChildSceneModalUpdate;
 	private boolean mChildSceneModalTouch;
 
+	/** Drawing only: nothing to do. */
 	public void setBackground(final ColorBackground pBackground) {
-		this.mBackground = pBackground;
 	}
 
+	/** Drawing only: nothing to do. */
 	public void setBackgroundEnabled(final boolean pEnabled) {
-		this.mBackgroundEnabled = pEnabled;
 	}
 
 	public void registerTouchArea(final ITouchArea pTouchArea) {
@@ -62,7 +59,6 @@ public class Scene extends Entity {
 
 	public void setChildScene(final Scene pChildScene, final boolean pModalDraw, final boolean pModalUpdate, final boolean pModalTouch) {
 		this.mChildScene = pChildScene;
-		this.mChildSceneModalDraw = pModalDraw;
 		this.mChildSceneModalUpdate = pModalUpdate;
 		this.mChildSceneModalTouch = pModalTouch;
 	}

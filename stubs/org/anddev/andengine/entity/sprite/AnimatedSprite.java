@@ -11,7 +11,7 @@ import org.anddev.andengine.opengl.texture.region.TiledTextureRegion;
  * (LOOP_CONTINUOUSLY: forever); a finite one stops on its last frame and then calls its listener.
  */
 public class AnimatedSprite extends Sprite {
-	public static final int LOOP_CONTINUOUSLY = -1;
+	private static final int LOOP_CONTINUOUSLY = -1;
 
 	private final TiledTextureRegion mTiledTextureRegion;
 	private int mCurrentTileIndex;

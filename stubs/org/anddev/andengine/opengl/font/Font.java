@@ -8,15 +8,11 @@ import org.anddev.andengine.opengl.texture.ITexture;
 
 /** Measures text with an Android Paint of the given typeface and size. */
 public class Font {
-	private final ITexture mTexture;
 	private final Paint mPaint = new Paint();
 
 	public Font(final ITexture pTexture, final Typeface pTypeface, final float pSize, final boolean pAntiAlias, final int pColor) {
-		this.mTexture = pTexture;
 		this.mPaint.setTypeface(pTypeface);
 		this.mPaint.setTextSize(pSize);
-		this.mPaint.setAntiAlias(pAntiAlias);
-		this.mPaint.setColor(pColor);
 	}
 
 	public int getStringWidth(final String pText) {

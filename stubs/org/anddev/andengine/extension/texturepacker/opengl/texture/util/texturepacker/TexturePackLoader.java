@@ -21,10 +21,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * The texture is an atlas just large enough for its regions.
  */
 public class TexturePackLoader {
-	private final Context mContext;
-
 	public TexturePackLoader(final Context pContext) {
-		this.mContext = pContext;
 	}
 
 	public TexturePack loadFromAsset(final Context pContext, final String pAssetPath) throws TexturePackParseException {

@@ -1327,9 +1327,9 @@ private int overTot = 0;
  					@Override 
  			        public void onUpdate(final float pSecondsElapsed) {
  		 			
- 					// A tie is declared once: the tiee guard is set to 9, and only after the overs
- 					// finish or more than 9 wickets fall with the scores equal.
- 					if (run==Game.run && tiee==0 && (overFinished || wicket>9)){
+ 					// A tie is declared once, in the chase (Batt): the tiee guard is set to 9, and
+ 					// only after the overs finish or more than 9 wickets fall with the scores equal.
+ 					if (StaticDat.Batt && run==Game.run && tiee==0 && (overFinished || wicket>9)){
  						tiee=9;
  						Tie();
  					}
@@ -2841,9 +2841,9 @@ private int overTot = 0;
 							final TimerHandler pTimerHandlerOverFinish) {
 						overFinished = true;
 
-						// The innings only ends here when the two totals differ; with equal totals
-						// the flag is set and the handler removed, but no result screen opens.
-						if (run != Game.run) {
+						// The innings ends here unless a chase (Batt) ends level; then the flag is
+						// set and the handler removed, and the tie check opens the result.
+						if (run != Game.run || !StaticDat.Batt) {
 							// The win flags are set only when batting and this total is below
 							// Game.run.
 							if (StaticDat.Batt && run < Game.run) {

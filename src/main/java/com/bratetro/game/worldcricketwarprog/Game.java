@@ -1418,10 +1418,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 			public void onUpdate(float pSecondsElapsed)
 			{
 
-				// Runs level with Bowlling.run once the overs are done or 10 wickets are down is a
-				// tie. Setting tiee to 9 makes this fire only once, because the handler runs every
-				// frame.
-				if(Bowlling.run==run && tiee==0 && (overFinished ||wicket>9))
+				// In the chase (Balll), runs level with Bowlling.run once the overs are done or 10
+				// wickets are down is a tie. Setting tiee to 9 makes this fire only once, because
+				// the handler runs every frame.
+				if(StaticDat.Balll && Bowlling.run==run && tiee==0 && (overFinished ||wicket>9))
 				{
 					tiee=9;
 					Tie();
@@ -2296,12 +2296,12 @@ MoveBall = true;
 		TimerHandler spriteTimerHandler = new TimerHandler(mEffectSpawnDelay,
 				false, new ITimerCallback() {
 					public void onTimePassed(final TimerHandler pTimerHandler) {
-						// Set before the run check, so equal runs still mark the over finished but
-						// return without leaving the screen.
+						// Set before the run check, so equal runs in the chase still mark the over
+						// finished but return without leaving the screen.
 						overFinished = true;
 						// Here all stuff ends, Make decision who wons
 
-						if (Bowlling.run == run) {
+						if (StaticDat.Balll && Bowlling.run == run) {
 							// Match tie up to now
 							return;
 						}

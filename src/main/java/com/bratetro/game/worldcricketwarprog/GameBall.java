@@ -1115,7 +1115,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		gameScene.attachChild(runOnBoard);
 		runOnBoard.setVisible(false);
 		System.out.println("77777777777777777777777777777777");
-		// Runs every frame on the game scene. The tie check needs equal runs and overFinished,
+		// Runs every frame on the game scene. The tie check needs Batt, equal runs and overFinished,
 		// which only OverFinish sets, after its 3.5 s delay. The wicket limit schedules OverFinish
 		// once, latched by wkt. With StaticDat.Batt set, passing Game.run ends the match straight
 		// away.
@@ -1124,9 +1124,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 					@Override
 					public void onUpdate(final float pSecondsElapsed) {
-						// Equal runs count as a tie only once overFinished is set. OverFinish
-						// passes over equal scores, so this check is the one that handles them.
-						if(run==Game.run && tiee==0 && overFinished)
+						// Equal runs in the chase (Batt) count as a tie only once overFinished is
+						// set. OverFinish passes over them, so this check is the one that handles them.
+						if(StaticDat.Batt && run==Game.run && tiee==0 && overFinished)
 						{
 							tiee=9;
 							Tie();
@@ -1561,9 +1561,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 		TimerHandler spriteTimerHandlerOverFinish;
 		/**
-		 * Waits 3.5 s so the last ball's animations can finish, then sets overFinished. With
-		 * unequal runs it starts GameResult: under StaticDat.Batt only when run is below Game.run,
-		 * and under StaticDat.Balll always. Equal runs are left to the tie check in the update
+		 * Waits 3.5 s so the last ball's animations can finish, then sets overFinished. It starts
+		 * GameResult: under StaticDat.Batt only when run is below Game.run, and under
+		 * StaticDat.Balll always. Equal runs in the chase are left to the tie check in the update
 		 * handler.
 		 */
 		private void OverFinish() {
@@ -1573,7 +1573,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
 						overFinished=true;
-						if(run!=Game.run)
+						if(run!=Game.run || !StaticDat.Batt)
 						{
 							if(StaticDat.Batt)
 							{

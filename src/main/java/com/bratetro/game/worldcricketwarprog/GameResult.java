@@ -38,11 +38,11 @@ public class GameResult extends Activity {
 	 LogoActivity la;
 	 String TeamNameA,TeamNameB;
 	 /**
-	  * These static counters outlive each screen and cycle 0,1,2,3,0. A target is stored in tg1,
-	  * tg2 or tg3 only when the counter is 1, 2 or 3; at 0 nothing is stored.
+	  * These static counters outlive each screen and cycle 1,2,3,1, so each result is stored in
+	  * the next of tg1, tg2 and tg3.
 	  */
-	 static int co=0;
-	 static int co2 =0;
+	 static int co=1;
+	 static int co2 =1;
 	 boolean lostt;
 	 boolean winn;
 	 public static int tg1,tg2,tg3;
@@ -155,7 +155,7 @@ public class GameResult extends Activity {
 		co++;
 		if(co == 4)
 		{
-			co =0;
+			co =1;
 		}
 		
 			
@@ -180,7 +180,7 @@ public class GameResult extends Activity {
 		co2++;
 		if(co2 == 4)
 		{
-			co2 =0;
+			co2 =1;
 		}
 	
 	}
@@ -468,11 +468,10 @@ System.out.println("winnnnnn== "+winn+"   lostttttttttt= "+lostt);
 				{startActivity(i);
 				finish();
 				}
-			// A tie on the "ball" innings also clears both run totals; the "bat" tie branch only
-			// clears the flag.
+			// A tie on the "ball" innings clears the flag and both run totals; the menu is opened
+			// above, or by thirdMatch below. The "bat" tie branch only clears the flag.
 			if (data.equals("ball".trim()) && StaticDat.tie && StaticDat.Batt)
 				{
-				startActivity(i1);
 				StaticDat.tie = false;
 				Game.run = 0;
 				Bowlling.run = 0;

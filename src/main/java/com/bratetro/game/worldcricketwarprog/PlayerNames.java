@@ -62,7 +62,7 @@ public class PlayerNames extends LayoutGameActivity
 		this.mBitmapTextureAtlasBoard2 = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		this.Board2TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasBoard2, this, "board2.png", 0, 0);
 		
-		mEngine.getTextureManager().loadTextures(this.mBitmapTextureAtlasBg, this.mBitmapTextureAtlasBoard);
+		mEngine.getTextureManager().loadTextures(this.mBitmapTextureAtlasBg, this.mBitmapTextureAtlasBoard, this.mBitmapTextureAtlasBoard2);
 	}
 	
 	@Override
@@ -109,7 +109,7 @@ public class PlayerNames extends LayoutGameActivity
 	@Override
 	protected int getLayoutID()
 	{
-		return R.layout.main;
+		return R.layout.playernames;
 	}
 	@Override
 	protected int getRenderSurfaceViewID()

@@ -55,7 +55,6 @@ public class GameResultTest {
 
 	@Test
 	public void endOfTheStreetInningsShowsItsRunsAndTheChaseFollows() throws Exception {
-		GameResult.co = 0;
 		series(true, 1, 37, 0);
 		ActivityController<? extends Activity> c = result();
 		assertTrue(text(c.get()), text(c.get()).contains("End of the Inning!!! Target 37 Match 1"));
@@ -100,7 +99,7 @@ public class GameResultTest {
 		assertFalse(StaticDat.wonA);
 		assertEquals("MenuPage", back(page));
 
-		// A tie shows one point more for each side and stores none; back clears it.
+		// A tie shows one point more for each side and stores none; back clears it and opens the menu once.
 		series(false, 2, 20, 20);
 		StaticDat.tie = true;
 		StaticDat.PointsA = 2;
@@ -108,8 +107,7 @@ public class GameResultTest {
 		assertTrue(text(page), text(page).contains("The match is tie! Kenya Score 20/9 Points= 3 India Score Points = 1"));
 		assertEquals(2, StaticDat.PointsA);
 		assertEquals(0, StaticDat.PointsB);
-		page.findViewById(R.id.back).performClick();
-		assertEquals(MenuPage.class.getName(), Screens.started(page, 0).getComponent().getClassName());
+		assertEquals("MenuPage", back(page));
 		assertFalse(StaticDat.tie);
 		assertEquals(0, Game.run);
 
@@ -123,24 +121,23 @@ public class GameResultTest {
 
 	@Test
 	public void inningsRunsAreFiledInTheHighScores() throws Exception {
-		GameResult.co = 1;
+		// From the program's start values: each result goes into the next slot, then tg1 again.
+		GameResult.co = GameResult.co2 = 1;
 		GameResult.tg1 = GameResult.tg2 = GameResult.tg3 = 0;
-		int[] runs = { 30, 20, 10 };
+		int[] runs = { 30, 20, 10, 40 };
 		for (int r : runs) {
 			series(true, 1, r, 0);
 			result();
 		}
-		assertEquals(30, GameResult.tg1);
+		assertEquals(40, GameResult.tg1);
 		assertEquals(20, GameResult.tg2);
 		assertEquals(10, GameResult.tg3);
-		assertEquals(0, GameResult.co);
 
 		// The chasing side files the target it chased, in its own turn.
-		GameResult.co2 = 2;
 		series(false, 1, 50, 44);
 		StaticDat.lost = true;
 		result();
-		assertEquals(44, GameResult.tg2);
-		assertEquals(30, GameResult.tg1);
+		assertEquals(44, GameResult.tg1);
+		assertEquals(20, GameResult.tg2);
 	}
 }

@@ -194,6 +194,25 @@ public class GameTest {
 	}
 
 	@Test
+	public void aFirstInningsOfNoRunsEndsTheInningsAndBowllingChasesOne() throws Exception {
+		open(true, 1, 0);
+		for (int ball = 0; ball < 6; ball++) {
+			assertTrue(ball(null, 0, 0));
+		}
+		playToTheEnd(10000);
+		assertTrue(game.isFinishing());
+		assertEquals(0, Game.run);
+		assertFalse(StaticDat.tie);
+		controller.pause().stop().destroy();
+		ActivityController<? extends Activity> result = Screens.launch(seriesResult());
+		assertTrue(Screens.<Sprite>field(result.get(), "InningEndSprite").isVisible());
+		Screens.tap(result.get(), Screens.<Sprite>field(result.get(), "OkSprite"));
+		Activity next = Screens.follow(result).get();
+		assertTrue(next instanceof Bowlling);
+		assertEquals("  1", Screens.<ChangeableText>field(next, "Target").getText());
+	}
+
+	@Test
 	public void theTenthWicketEndsTheInnings() throws Exception {
 		open(true, 5, 0);
 		assertTrue(ball("UpSprite", 0, 4));

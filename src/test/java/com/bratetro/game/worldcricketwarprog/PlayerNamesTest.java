@@ -1,6 +1,10 @@
 package com.bratetro.game.worldcricketwarprog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Set;
 
 import org.anddev.andengine.entity.scene.Scene;
 import org.anddev.andengine.entity.sprite.Sprite;
@@ -11,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerNamesTest {
 	@Test
-	public void backgroundAndTwoBoardsAreCentredOnTheCamera() {
+	public void backgroundAndTwoBoardsAreCentredOnTheCamera() throws Exception {
 		PlayerNames names = Screens.open(PlayerNames.class);
 		Scene scene = names.getEngine().getScene();
 		assertEquals(3, scene.getChildCount());
@@ -21,5 +25,10 @@ public class PlayerNamesTest {
 			assertEquals(400, sprite.getY() + sprite.getHeight() / 2, 0.5);
 		}
 		assertEquals(512, ((Sprite) scene.getChild(2)).getHeight(), 0);
+		Set<?> loaded = Screens.field(names.getEngine().getTextureManager(), "mTexturesLoaded");
+		for (String atlas : new String[] { "mBitmapTextureAtlasBg", "mBitmapTextureAtlasBoard", "mBitmapTextureAtlasBoard2" }) {
+			assertTrue(atlas, loaded.contains(Screens.field(names, atlas)));
+		}
+		assertNull("no loading spinner", names.findViewById(R.id.progress_bar));
 	}
 }

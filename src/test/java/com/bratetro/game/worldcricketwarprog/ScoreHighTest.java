@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,16 +14,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J6: the high scores beside ranks 1-3; OK (on its release) and the back key open the menu. */
+/** J6: the high scores that GameResult filed, beside ranks 1-3; OK (on its release) and the back key open the menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreHighTest {
+	/** A street innings bowled first ends with the given runs, and GameResult opens as GameBall opens it. */
+	private static void streetInnings(int runs) throws Exception {
+		StaticDat.Balll = true;
+		StaticDat.Batt = StaticDat.tie = StaticDat.won = StaticDat.lost = false;
+		GameBall.run = runs;
+		Screens.launch(new Intent(RuntimeEnvironment.getApplication(), GameResult.class).putExtra("Key", "ball"));
+	}
+
 	@Test
 	public void menuOpensTheScoresAndOkReturnsToTheMenu() throws Exception {
-		GameResult.tg1 = 57;
-		GameResult.tg2 = 31;
-		GameResult.tg3 = 0;
+		// From the program's start values, the first result is rank 1.
+		GameResult.co = 1;
+		GameResult.tg1 = GameResult.tg2 = GameResult.tg3 = 0;
+		streetInnings(57);
+		streetInnings(31);
 		ActivityController<MenuPage> menu = Robolectric.buildActivity(MenuPage.class).setup();
 		menu.get().findViewById(R.id.highscores).performClick();
 		Activity scores = Screens.follow(menu).get();

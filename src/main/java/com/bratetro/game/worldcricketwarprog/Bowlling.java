@@ -1287,7 +1287,7 @@ private int overTot = 0;
 			gameScene.attachChild(this.Over);	
 	    
 			this.Matches = new ChangeableText((float)((int)this.camera.getWidth()-(2.3*mFont.getStringWidth("Match:"))),(float)(2.4*this.StumpTextureRegion.getHeight()), mFont, " "+StaticDat.Match+"/"+3, "Seconds elapsed: XXXXX".length());
-	    	
+			gameScene.attachChild(this.Matches);
 			
 			this.Target = new ChangeableText((int)camera.getWidth()-mFont.getStringWidth("Target:"),(float)(2.5*this.StumpTextureRegion.getHeight()), mFont, 
 					"  "+doublerun, "Seconds elapsed: XXXXX".length());
@@ -1360,7 +1360,7 @@ private int overTot = 0;
  								}
 
  								// Score format is runs/wickets (overs.balls), e.g. 121/3 (4.2).
- 								StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" "+"("+overNo+"."+ballno+")";
+ 								StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" "+"("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
  								SelectTeam.overs=SelectTeam.ovr;
  								Bowlling.this.removeEntities();
  			    				Bowlling.this.startActivityForResult(i, 0);
@@ -1679,7 +1679,7 @@ private int overTot = 0;
 		this.mPauseScene = new CameraScene(this.camera);
 		float particleWidth = (this.camera.getWidth() - TextureRegionPause
 				.getWidth()) / 2;
-		float particleHeight = (this.camera.getWidth() - TextureRegionPause
+		float particleHeight = (this.camera.getHeight() - TextureRegionPause
 				.getHeight()) / 2;
 
 		Sprite sprite = this
@@ -2149,7 +2149,7 @@ private int overTot = 0;
 							}
 							// Score reads runs/wickets (overs.balls); run 45, wicket 3, overNo 4,
 							// ballno 2 gives "45/3 (4.2)".
-							StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+overNo+"."+ballno+")";
+							StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 							SelectTeam.overs=SelectTeam.ovr;
 							removeEntities();
 							startActivityForResult(i, 0);
@@ -2164,7 +2164,7 @@ private int overTot = 0;
 								ov1=overNo+1;
 								ov2=0;
 							}
-							StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+overNo+"."+ballno+")";
+							StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 							SelectTeam.overs=SelectTeam.ovr;
 							removeEntities();
 							startActivityForResult(i, 0);
@@ -2181,7 +2181,7 @@ private int overTot = 0;
 							ov1=overNo+1;
 							ov2=0;
 						}
-						StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+overNo+"."+ballno+")";
+						StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 						SelectTeam.overs=SelectTeam.ovr;
 						removeEntities();
 						finish();
@@ -2203,7 +2203,7 @@ private int overTot = 0;
 			ov1=overNo+1;
 			ov2=0;
 		}
-		StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+overNo+"."+ballno+")";
+		StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 		SelectTeam.overs=SelectTeam.ovr;
 		removeEntities();
 		startActivityForResult(i, 0);
@@ -2859,8 +2859,8 @@ private int overTot = 0;
 								// Builds the score line, e.g. run 45, wicket 3, overNo 2, ballno 4
 								// gives "45/3 (2.4)".
 								StaticDat.Score = StaticDat.teamBScroe = run
-										+ "/" + wicket + " (" + overNo + "."
-										+ ballno + ")";
+										+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
+										+ ballno) + ")";
 
 								SelectTeam.overs = SelectTeam.ovr;
 								removeEntities();
@@ -2880,8 +2880,8 @@ private int overTot = 0;
 								}
 
 								StaticDat.Score = StaticDat.teamBScroe = run
-										+ "/" + wicket + " (" + overNo + "."
-										+ ballno + ")";
+										+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
+										+ ballno) + ")";
 
 								SelectTeam.overs = SelectTeam.ovr;
 								removeEntities();
@@ -3135,6 +3135,8 @@ private int overTot = 0;
 					if (SelectTeam.overs > 1) {
 						SelectTeam.overs--;
 						overNo = overNo + 1;
+						// The finished over's sixth ball is no longer the current ball.
+						ballno = ballCounter;
 
 						Over.setText(" " + overNo + "." + ballCounter + "/"
 								+ overTot);
@@ -4857,8 +4859,9 @@ private int overTot = 0;
 
 		@Override
 		public Bitmap onLoadBitmap(final Bitmap.Config pBitmapConfig) {
-			// The requested config is ignored. The stored ARGB_8888 bitmap is always returned.
-			return this.mBitmap;
+			// The requested config is ignored. A new copy of the stored ARGB_8888 bitmap is
+			// returned, since the engine recycles each bitmap it uploads and a reload asks again.
+			return this.mBitmap.copy(Bitmap.Config.ARGB_8888, false);
 		}
 
 		@Override

@@ -44,4 +44,12 @@ public class Front extends Activity
 	       t.start();
 	    	   
 	   }
+
+	// Leaving the splash (the back key) ends the wait, so the menu does not open afterwards.
+	@Override
+	protected void onDestroy()
+	{
+		t.interrupt();
+		super.onDestroy();
+	}
 	}

@@ -1375,6 +1375,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		this.gameScene.attachChild(this.Over);
 		
 		this.Matches = new ChangeableText((float) ((int)this.camera.getWidth()-2.3*(mFont.getStringWidth("Match:"))), (float) (2.4*this.StumpTextureRegion.getHeight()), this.mFont, " " + StaticDat.Match+"/3", "Seconds elapsed: XXXXX".length());
+		this.gameScene.attachChild(this.Matches);
 		
 		this.Target = new ChangeableText((int)this.camera.getWidth()-(mFont.getStringWidth("Target:")), (float) (2.5*this.StumpTextureRegion.getHeight()), this.mFont, "  " +targ, "Seconds elapsed: XXXXX".length());
 		this.gameScene.attachChild(this.Target);
@@ -1448,7 +1449,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 					}
 					// Both fields get the same string. For example run 45, wicket 3, overNo 3,
 					// ballno 6 gives "45/3 (3.6)".
-					StaticDat.Score= StaticDat.teamAScroe = run+"/"+wicket+ " ("+overNo + "."+ ballno+")";
+					StaticDat.Score= StaticDat.teamAScroe = run+"/"+wicket+ " ("+(ballno==6?ov1+"."+ov2:overNo + "."+ ballno)+")";
 					// Puts the chosen over count back before the next activity reads
 					// SelectTeam.overs.
 					SelectTeam.overs=SelectTeam.ovr;
@@ -2321,8 +2322,8 @@ MoveBall = true;
 									// Score reads runs/wickets (over.ball): run 45, wicket 3,
 									// overNo 2, ballno 4 gives "45/3 (2.4)".
 									StaticDat.Score = StaticDat.teamAScroe = run
-											+ "/" + wicket + " (" + overNo + "."
-											+ ballno + ")";
+											+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
+											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
 									removeEntities();
 									startActivityForResult(i, 0);
@@ -2336,8 +2337,8 @@ MoveBall = true;
 										ov2 = 0;
 									}
 									StaticDat.Score = StaticDat.teamAScroe = run
-											+ "/" + wicket + " (" + overNo + "."
-											+ ballno + ")";
+											+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
+											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
 									removeEntities();
 									startActivityForResult(i, 0);
@@ -2353,8 +2354,8 @@ MoveBall = true;
 									ov2 = 0;
 								}
 								StaticDat.Score = StaticDat.teamAScroe = run
-										+ "/" + wicket + " (" + overNo + "."
-										+ ballno + ")";
+										+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
+										+ ballno) + ")";
 								SelectTeam.overs=SelectTeam.ovr;
 								removeEntities();
 								finish();
@@ -2376,7 +2377,7 @@ MoveBall = true;
 			ov2 = 0;
 		}
 		StaticDat.Score = StaticDat.teamAScroe = run + "/" + wicket + " ("
-				+ overNo + "." + ballno + ")";
+				+ (ballno == 6 ? ov1 + "." + ov2 : overNo + "." + ballno) + ")";
 		SelectTeam.overs=SelectTeam.ovr;
 		removeEntities();
 		startActivityForResult(i, 0);
@@ -3261,6 +3262,8 @@ MoveBall = true;
 					if(SelectTeam.overs>1){
 						SelectTeam.overs=SelectTeam.overs-1;
 						overNo++;
+						// The finished over's sixth ball is no longer the current ball.
+						ballno=ballCounter;
 						Over.setText(" "+overNo+"."+ballCounter+"/"+overTot);
 					}
 					else{
@@ -3483,7 +3486,8 @@ MoveBall = true;
 				});
 		}
 		else{
-			// Path 2 (keeper) scores nothing.
+			// Path 2 (keeper) scores nothing; a batsman bowled on this ball keeps his "Out".
+			if(!OutSprite.isVisible())
 			runOnBoard.setText("0");
 			showGiirl();
 		}
@@ -4752,8 +4756,9 @@ public IBitmapTextureAtlasSource deepCopy() {
 
 @Override
 public Bitmap onLoadBitmap(Bitmap.Config pBitmapConfig) {
-	// Returns the stored copy whatever config is requested.
-	return mBitmap;
+	// Returns a new copy of the stored bitmap whatever config is requested, since the engine
+	// recycles each bitmap it uploads and a reload asks again.
+	return mBitmap.copy(Bitmap.Config.ARGB_8888, false);
 }
 
 @Override

@@ -1000,19 +1000,19 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					
 					// The bar height at the touch picks the delivery speed
 					Bar2Sprite.clearEntityModifiers();
-					// A Y below 280 means fast, above 300 slow, and strictly between them medium.
-					// A Y of exactly 280 or 300 sets no flag, and MoveBall keeps its default
-					// duration of 1.
-					if(Bar2Sprite.getY()<280)
+					// The bar moves between Y 640 and 640 minus its height (512). A Y below 560
+					// means fast, above 600 slow, and strictly between them medium. A Y of exactly
+					// 560 or 600 sets no flag, and MoveBall keeps its default duration of 1.
+					if(Bar2Sprite.getY()<560)
 					{
 						fast=true;
 					}
-					if(Bar2Sprite.getY()>300)
+					if(Bar2Sprite.getY()>600)
 					{
 						slow=true;
 					}
-					if(Bar2Sprite.getY()>280 && 
-							Bar2Sprite.getY()<300)
+					if(Bar2Sprite.getY()>560 && 
+							Bar2Sprite.getY()<600)
 					{
 						medium=true;
 					}
@@ -1191,16 +1191,16 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					// Repeats the bar's speed reading. Releasing Ok without touching the bar still
 					// freezes the bar and sets a flag from its current height.
 					Bar2Sprite.clearEntityModifiers();
-					if(Bar2Sprite.getY()<280)
+					if(Bar2Sprite.getY()<560)
 					{
 						fast=true;
 					}
-					if(Bar2Sprite.getY()>300)
+					if(Bar2Sprite.getY()>600)
 					{
 						slow=true;
 					}
-					if(Bar2Sprite.getY()>280 && 
-							Bar2Sprite.getY()<300)
+					if(Bar2Sprite.getY()>560 && 
+							Bar2Sprite.getY()<600)
 					{
 						medium=true;
 					}
@@ -1429,8 +1429,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	     @Override
 	     public Bitmap onLoadBitmap(Bitmap.Config pBitmapConfig)
 	     {
-	         // Ignores the requested config and returns the stored ARGB_8888 copy.
-	         return this.mBitmap;
+	         // Ignores the requested config and returns a new copy of the stored ARGB_8888 bitmap,
+	         // since the engine recycles each bitmap it uploads and a reload asks again.
+	         return this.mBitmap.copy(Bitmap.Config.ARGB_8888, false);
 	     }
 
 	 }
@@ -2288,11 +2289,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						break;
 
 					default:
+						// Every listed outcome shows the board itself, some only once their
+						// animation ends.
+						showGiirl();
 						break;
 					}					
-				// Runs after every outcome, including cases that already called showGiirl or call
-				// it from an animation end.
-				showGiirl();
 				runOnUpdateThread(new Runnable() {
 					@Override
 					public void run() {

@@ -2695,9 +2695,8 @@ public class SelectTeam extends LayoutGameActivity  {
 			StaticDat.teamBName ="Bangladesh";
 			AusFlagSprite1.setVisible(false);	
 			BangFlagSprite1.setVisible(true);
-			// In cases 1 to 5, the x comes from AusFlagSprite rather than AusFlagSprite1. The flag
-			// lands in that sprite's column.
-			BangFlagSprite1.setPosition(AusFlagSprite.getX(), yflagopp);
+			// As in every case, the x comes from AusFlagSprite1, so the flag lands in its column.
+			BangFlagSprite1.setPosition(AusFlagSprite1.getX(), yflagopp);
 			EngFlagSprite1.setVisible(false);		
 			IndFlagSprite1.setVisible(false);	
 			NZFlagSprite1.setVisible(false);	
@@ -2727,7 +2726,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			AusFlagSprite1.setVisible(false);	
 			BangFlagSprite1.setVisible(false);
 			EngFlagSprite1.setVisible(true);	
-			EngFlagSprite1.setPosition(AusFlagSprite.getX(), yflagopp);
+			EngFlagSprite1.setPosition(AusFlagSprite1.getX(), yflagopp);
 			IndFlagSprite1.setVisible(false);	
 			NZFlagSprite1.setVisible(false);	
 			PakFlagSprite1.setVisible(false);
@@ -2755,7 +2754,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			BangFlagSprite1.setVisible(false);
 			EngFlagSprite1.setVisible(false);	
 			IndFlagSprite1.setVisible(true);
-			IndFlagSprite1.setPosition(AusFlagSprite.getX(), yflagopp);
+			IndFlagSprite1.setPosition(AusFlagSprite1.getX(), yflagopp);
 			NZFlagSprite1.setVisible(false);	
 			PakFlagSprite1.setVisible(false);
 			SAFlagSprite1.setVisible(false);		
@@ -2783,7 +2782,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			EngFlagSprite1.setVisible(false);	
 			IndFlagSprite1.setVisible(false);
 			NZFlagSprite1.setVisible(true);
-			NZFlagSprite1.setPosition(AusFlagSprite.getX(), yflagopp);
+			NZFlagSprite1.setPosition(AusFlagSprite1.getX(), yflagopp);
 			PakFlagSprite1.setVisible(false);
 			SAFlagSprite1.setVisible(false);		
 			SLFlagSprite1.setVisible(false);		
@@ -2811,7 +2810,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			IndFlagSprite1.setVisible(false);
 			NZFlagSprite1.setVisible(false);
 			PakFlagSprite1.setVisible(true);
-			PakFlagSprite1.setPosition(AusFlagSprite.getX(), yflagopp);
+			PakFlagSprite1.setPosition(AusFlagSprite1.getX(), yflagopp);
 			SAFlagSprite1.setVisible(false);		
 			SLFlagSprite1.setVisible(false);		
 			WIFlagSprite1.setVisible(false);		

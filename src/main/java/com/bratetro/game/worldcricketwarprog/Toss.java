@@ -392,12 +392,13 @@ public class Toss extends LayoutGameActivity {
 		yf1 = (int)((camera.getHeight() / 2f) - (this.TextureRegionSelection.getHeight()/1.37));
 		SelSprite1 = new AnimatedSprite(xf1,yf1,TextureRegionSelection){@Override
 		public boolean onAreaTouched(final TouchEvent pSceneTouchEvent, final float pTouchAreaLocalX, final float pTouchAreaLocalY) {
-			// Every touch event is consumed. Only ACTION_UP records the choice.
+			// Every touch event is consumed. Only ACTION_UP records the choice: the first pick, or
+			// the bat/ball choice after a won toss.
 			if (pSceneTouchEvent.isActionDown())
 			{
 				System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 			}
-			if(pSceneTouchEvent.isActionUp()) {
+			if(pSceneTouchEvent.isActionUp() && (wonToss || !head && !tail)) {
 				// head remembers the pick for the result. teamA tells the detect handler to start
 				// the slide-out on the next update.
 				head =true;
@@ -440,7 +441,7 @@ public class Toss extends LayoutGameActivity {
 			{
 				System.out.println("2222222AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 			}
-			if(pSceneTouchEvent.isActionUp()) {
+			if(pSceneTouchEvent.isActionUp() && (wonToss || !head && !tail)) {
 				// Mirror of SelSprite1: records tail and triggers the detect handler through
 				// teamB.
 				tail =true;
@@ -741,8 +742,8 @@ public class Toss extends LayoutGameActivity {
 				switch (x) 
 				{
 				case 0:
-					// head and tail are tested as separate ifs and never cleared. If both were set
-					// by touching both sprites, the win path and the loss path would both run.
+					// head and tail are tested as separate ifs and never cleared. Only the first
+					// pick is taken, so just one of them is set.
 					if(head)
 					{
 

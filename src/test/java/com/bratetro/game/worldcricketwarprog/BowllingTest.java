@@ -57,8 +57,8 @@ public class BowllingTest {
 		assertEquals(SeriesResult.class.getName(), next.getComponent().getClassName());
 		assertEquals("ball", next.getStringExtra("Key"));
 		assertEquals(19, Bowlling.run);
-		assertEquals("19/1 (1.6)", StaticDat.Score);
-		assertEquals("19/1 (1.6)", StaticDat.teamBScroe);
+		assertEquals("the last over rolls to the next", "19/1 (2.0)", StaticDat.Score);
+		assertEquals("19/1 (2.0)", StaticDat.teamBScroe);
 		assertFalse(StaticDat.tie || StaticDat.won || StaticDat.lost);
 		assertEquals(2, SelectTeam.overs);
 		Screens.play(5000);
@@ -108,6 +108,15 @@ public class BowllingTest {
 		Screens.play(5000);
 		assertNull(Screens.started(b, 0));
 
+		// Passed on the sixth ball of an over that is not the last: the score shows the next over.
+		b = open(true, 2, 5);
+		script(b, 1);
+		for (int ball = 1; ball <= 6; ball++) {
+			bowl(b);
+		}
+		assertEquals("ball", Screens.started(b, 0).getStringExtra("Key"));
+		assertEquals("6/0 (1.0)", StaticDat.Score);
+
 		// Short of the target when the overs run out: a win for us.
 		b = open(true, 2, 13);
 		script(b, 1);
@@ -117,7 +126,7 @@ public class BowllingTest {
 		Screens.play(4000);
 		next = Screens.started(b, 0);
 		assertEquals("ball", next.getStringExtra("Key"));
-		assertEquals("12/0 (1.6)", StaticDat.Score);
+		assertEquals("12/0 (2.0)", StaticDat.Score);
 		assertTrue(StaticDat.won && StaticDat.wonB);
 		assertFalse(StaticDat.lost || StaticDat.tie);
 		assertNull(Screens.started(b, 0));
@@ -131,7 +140,7 @@ public class BowllingTest {
 		Screens.play(4000);
 		next = Screens.started(b, 0);
 		assertEquals("ball", next.getStringExtra("Key"));
-		assertEquals("12/0 (1.6)", StaticDat.Score);
+		assertEquals("12/0 (2.0)", StaticDat.Score);
 		assertTrue(StaticDat.tie);
 		assertFalse(StaticDat.won || StaticDat.lost);
 		Screens.play(5000);
@@ -167,6 +176,9 @@ public class BowllingTest {
 	@Test
 	public void thePauseSpriteFreezesTheBallUntilThePlayItemIsTouched() throws Exception {
 		Bowlling b = open(false, 2, 0);
+		Sprite centred = (Sprite) Screens.<Scene>field(b, "mPauseScene").getChild(0);
+		assertEquals((640 - centred.getHeight()) / 2, centred.getY(), 0.01);
+		assertEquals("the match number shows", b.getEngine().getScene(), Screens.<ChangeableText>field(b, "Matches").getParent());
 		script(b, 4);
 		Sprite bar = Screens.field(b, "BarSprite");
 		Screens.tap(b, bar);

@@ -1,11 +1,14 @@
 package com.bratetro.game.worldcricketwarprog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -20,5 +23,15 @@ public class FrontTest {
 		assertEquals(MenuPage.class.getName(), Screens.started(front, 10000).getComponent().getClassName());
 		assertTrue(System.currentTimeMillis() - start >= 5000);
 		assertTrue(front.isFinishing());
+	}
+
+	@Test
+	public void theBackKeyDuringTheSplashOpensNothing() throws Exception {
+		Screens.deviceKnowsMedia();
+		ActivityController<Front> front = Robolectric.buildActivity(Front.class).setup();
+		front.get().onBackPressed();
+		front.pause().stop().destroy();
+		Screens.<Thread>field(front.get(), "t").join(6000);
+		assertNull(Screens.started(front.get(), 0));
 	}
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 
 import org.anddev.andengine.entity.sprite.Sprite;
 import org.anddev.andengine.entity.text.ChangeableText;
+import org.anddev.andengine.input.touch.TouchEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -123,6 +124,32 @@ public class GameBallTest {
 		assertFalse(StaticDat.won || StaticDat.lost);
 		Screens.play(2000);
 		assertNull(Screens.started(g, 0));
+	}
+
+	@Test
+	public void theBarHighUpBowlsFastAndTheBoardWaitsForTheDog() throws Exception {
+		GameBall g = open(true, 1, 0).get();
+		script(g, 1); // the dog runs off with a six
+		Sprite bar = Screens.field(g, "Bar2Sprite");
+		while (bar.getY() >= 550) {
+			Screens.play(20);
+		}
+		Screens.touch(g, bar.getX() + 4, bar.getY() + 4, TouchEvent.ACTION_DOWN);
+		Screens.tap(g, (Sprite) Screens.field(g, "OkSprite"));
+		Screens.play(1700);
+		assertEquals("a fast ball pitches at once", " 0.1/1", ((ChangeableText) Screens.field(g, "Over")).getText());
+
+		Sprite dog = Screens.field(g, "Dog2Sprite");
+		Sprite girl = Screens.field(g, "GirlSprite");
+		for (int i = 0; !dog.isVisible() && i < 200; i++) {
+			Screens.play(20);
+		}
+		while (dog.isVisible()) {
+			assertFalse("no board before the dog is gone", girl.isVisible());
+			Screens.play(20);
+		}
+		Screens.play(700);
+		assertTrue(girl.isVisible());
 	}
 
 	@Test

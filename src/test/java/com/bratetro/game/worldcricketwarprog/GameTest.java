@@ -136,6 +136,7 @@ public class GameTest {
 	public void battingInningsPlaysItsOversAndOpensSeriesResult() throws Exception {
 		open(true, 1, 0);
 		assertEquals(" 0.0/1", text("Over"));
+		assertEquals("the match number shows", game.getEngine().getScene(), Screens.<ChangeableText>field(game, "Matches").getParent());
 		String[] arrows = { "LeftSprite", "RightSprite", "UpSprite", "LeftSprite", "RightSprite", "UpSprite" };
 		for (String arrow : arrows) {
 			assertTrue(ball(arrow, 0, 4));
@@ -148,7 +149,7 @@ public class GameTest {
 		assertEquals(" 20/0", text("Run"));
 		assertEquals(" 0.6/1", text("Over"));
 		assertEquals(20, Game.run);
-		assertEquals("20/0 (0.6)", StaticDat.Score);
+		assertEquals("the last over rolls to the next", "20/0 (1.0)", StaticDat.Score);
 		assertEquals(StaticDat.Score, StaticDat.teamAScroe);
 		assertFalse(StaticDat.won || StaticDat.lost || StaticDat.tie);
 		Screens.play(5000);
@@ -188,6 +189,7 @@ public class GameTest {
 		assertTrue(ball(null, 0, 6));
 		Screens.play(1000);
 		assertEquals(2, game.wicket);
+		assertEquals("the keeper's 0 leaves the Out", "Out", text("runOnBoard"));
 		assertEquals(" 12/2", text("Run"));
 		assertEquals(" 1.4/2", text("Over"));
 		assertFalse(game.isFinishing());
@@ -267,7 +269,7 @@ public class GameTest {
 		assertEquals(4, Game.run);
 		assertTrue(StaticDat.tie);
 		assertFalse(StaticDat.won || StaticDat.lost);
-		assertEquals("4/0 (0.6)", StaticDat.Score);
+		assertEquals("4/0 (1.0)", StaticDat.Score);
 		seriesResult();
 	}
 

@@ -54,6 +54,16 @@ public class TossTest {
 	}
 
 	@Test
+	public void onlyTheFirstPickCounts() throws Exception {
+		ActivityController<Toss> toss = openToss(0); // the coin lands head
+		tap(toss, "SelSprite1"); // head
+		tap(toss, "SelSprite2"); // then tail, while it is still on screen
+		Screens.play(3000);
+		assertTrue(shows(toss, "WonToss"));
+		assertFalse("the lost path does not run too", shows(toss, "LossToss"));
+	}
+
+	@Test
 	public void tailWonThenBallOpensBowlling() throws Exception {
 		ActivityController<Toss> toss = openToss(1); // the coin lands tail
 		tap(toss, "SelSprite2"); // tail

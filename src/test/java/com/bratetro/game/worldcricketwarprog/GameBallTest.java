@@ -131,7 +131,7 @@ public class GameBallTest {
 		GameBall g = open(true, 1, 0).get();
 		script(g, 1); // the dog runs off with a six
 		Sprite bar = Screens.field(g, "Bar2Sprite");
-		while (bar.getY() >= 550) {
+		for (int i = 0; bar.getY() >= 550 && i < 100; i++) {
 			Screens.play(20);
 		}
 		Screens.touch(g, bar.getX() + 4, bar.getY() + 4, TouchEvent.ACTION_DOWN);
@@ -144,7 +144,7 @@ public class GameBallTest {
 		for (int i = 0; !dog.isVisible() && i < 200; i++) {
 			Screens.play(20);
 		}
-		while (dog.isVisible()) {
+		for (int i = 0; dog.isVisible() && i < 200; i++) {
 			assertFalse("no board before the dog is gone", girl.isVisible());
 			Screens.play(20);
 		}

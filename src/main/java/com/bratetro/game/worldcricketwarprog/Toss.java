@@ -117,8 +117,8 @@ public class Toss extends LayoutGameActivity {
 	/**
 	 * One-shot triggers set by a touch and cleared by the detect handler.
 	 */
-	private boolean teamA;
-	private boolean teamB;
+	private boolean leftTouched;
+	private boolean rightTouched;
 	/**
 	 * Set by stopToss when the coin matches the pick, and cleared once the bat/bowl choice has
 	 * been handled.
@@ -141,9 +141,9 @@ public class Toss extends LayoutGameActivity {
 	private ChangeableText BallSel;
 	private int xf1,yf1;
 	private int xf2,yf2;
-	private RandomNum rn;
+	private RandomNum random;
 
-	private Sound tos;
+	private Sound tossSound;
 	/**
 	 * Public static, so other activities can read which choice was made here.
 	 */
@@ -177,7 +177,7 @@ public class Toss extends LayoutGameActivity {
 
 		try {
 			/* Create the toss sound. */
-			this.tos = SoundFactory.createSoundFromAsset(mEngine.getSoundManager(), this, "tosscoin.mid");
+			this.tossSound = SoundFactory.createSoundFromAsset(mEngine.getSoundManager(), this, "tosscoin.mid");
 
 		} catch (final IOException e) {		
 			Debug.e(e);
@@ -253,7 +253,7 @@ public class Toss extends LayoutGameActivity {
 	@Override
 	public org.anddev.andengine.entity.scene.Scene onLoadScene() {
 
-		rn = new RandomNum();
+		random = new RandomNum();
 		this.TossScene = new org.anddev.andengine.entity.scene.Scene();
 		this.TossScene.setBackground(new ColorBackground(1, 1,1));
 
@@ -399,10 +399,10 @@ public class Toss extends LayoutGameActivity {
 				System.out.println("AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA");
 			}
 			if(pSceneTouchEvent.isActionUp() && (wonToss || !head && !tail)) {
-				// head remembers the pick for the result. teamA tells the detect handler to start
+				// head remembers the pick for the result. leftTouched tells the detect handler to start
 				// the slide-out on the next update.
 				head =true;
-				teamA = true;
+				leftTouched = true;
 				// Moves the head coin to the horizontal centre over 0.8 s, keeping its y.
 				MoveModifier mod3 = new MoveModifier(0.8f, HeadSprite.getX(),(camera.getWidth() / 2f) - (HeadTextureRegion.getWidth() / 2), HeadSprite.getY(), HeadSprite.getY());
 				HeadSprite.registerEntityModifier(mod3);
@@ -443,9 +443,9 @@ public class Toss extends LayoutGameActivity {
 			}
 			if(pSceneTouchEvent.isActionUp() && (wonToss || !head && !tail)) {
 				// Mirror of SelSprite1: records tail and triggers the detect handler through
-				// teamB.
+				// rightTouched.
 				tail =true;
-				teamB = true;
+				rightTouched = true;
 				MoveModifier mod3 = new MoveModifier(0.8f, TailSprite.getX(),(camera.getWidth() / 2f) - (TailSprite.getWidth() / 2), TailSprite.getY(), TailSprite.getY());
 				TailSprite.registerEntityModifier(mod3);
 				MoveModifier mod5 = new MoveModifier(0.8f, TailTextSprite.getX(),(camera.getWidth() / 2f) - (TailTextSprite.getWidth() / 2), TailTextSprite.getY(), TailTextSprite.getY());
@@ -486,7 +486,7 @@ public class Toss extends LayoutGameActivity {
 		TailTextSprite.setPosition((ManBg2Sprite.getX()+30),(ManBg2Sprite.getY()+ManBg1Sprite.getHeight()-HeadTextSprite.getHeight()-8));
 
 
-		// Runs on every engine update. teamA and teamB act as one-shot triggers: each branch
+		// Runs on every engine update. leftTouched and rightTouched act as one-shot triggers: each branch
 		// clears its flag after registering the moves, so the slide-out starts once per touch and
 		// not again on every frame.
 		final IUpdateHandler detect = new IUpdateHandler()
@@ -504,7 +504,7 @@ public class Toss extends LayoutGameActivity {
 				SelSprite1.setVisible(false);
 				SelSprite2.setVisible(false);
 
-				if(teamA && !wonToss) {
+				if(leftTouched && !wonToss) {
 					// Slides the right-hand items out past the right edge, to x = 360 + width.
 					// When that ends, the head side is kept and the toss starts.
 					MoveModifier mod2 = new MoveModifier(0.8f, SelSprite2.getX(),(camera.getWidth()+SelSprite2.getWidth()), SelSprite2.getY(), SelSprite2.getY());
@@ -530,10 +530,10 @@ public class Toss extends LayoutGameActivity {
 					TailTextSprite.registerEntityModifier(mod5);
 					MoveModifier mod4 = new MoveModifier(0.8f, ManBg2Sprite.getX(),(camera.getWidth()+ManBg2Sprite.getWidth()), ManBg2Sprite.getY(), ManBg2Sprite.getY());
 					ManBg2Sprite.registerEntityModifier(mod4);
-					teamA = false;
+					leftTouched = false;
 
 				}
-				if(teamB && !wonToss) {
+				if(rightTouched && !wonToss) {
 					// Slides the left-hand items out past the left edge, to x = -width. When that
 					// ends, the tail side is kept and the toss starts.
 					MoveModifier mod2 = new MoveModifier(0.8f, SelSprite1.getX(),(-SelSprite1.getWidth()), SelSprite1.getY(), SelSprite1.getY());
@@ -558,13 +558,13 @@ public class Toss extends LayoutGameActivity {
 					
 					MoveModifier mod4 = new MoveModifier(0.8f, ManBg1Sprite.getX(),(-ManBg1Sprite.getWidth()), ManBg1Sprite.getY(), ManBg1Sprite.getY());
 					ManBg1Sprite.registerEntityModifier(mod4);
-					 teamB = false;
+					 rightTouched = false;
 				}
-				// The won-toss branches need wonToss and a team flag at the same time. teamA and
-				// teamB were already cleared by the first two branches before the toss, so these
+				// The won-toss branches need wonToss and a touch flag at the same time. leftTouched and
+				// rightTouched were already cleared by the first two branches before the toss, so these
 				// run only when a selection sprite is touched again after stopToss has set
 				// wonToss.
-				if(wonToss && teamA) {
+				if(wonToss && leftTouched) {
 					CoinSprite.setVisible(false);
 					MoveModifier mod2 = new MoveModifier(0.8f, SelSprite2.getX(), (camera.getWidth() + SelSprite2.getWidth()), SelSprite2.getY(), SelSprite2.getY());
 					SelSprite2.registerEntityModifier(mod2);
@@ -616,12 +616,12 @@ public class Toss extends LayoutGameActivity {
 							(camera.getWidth() + ManBg2Sprite.getWidth()),
 							ManBg2Sprite.getY(), ManBg2Sprite.getY());
 					ManBg2Sprite.registerEntityModifier(mod4);
-					teamA = false;
+					leftTouched = false;
 					// Clearing wonToss as well keeps this branch from running again.
 					wonToss = false;
 
 				}
-				if(wonToss && teamB) 
+				if(wonToss && rightTouched) 
 				{
 					CoinSprite.setVisible(false);
 					MoveModifier mod2 = new MoveModifier(0.8f, SelSprite1.getX(), (-SelSprite1.getWidth()), SelSprite1.getY(), SelSprite1.getY());
@@ -668,7 +668,7 @@ public class Toss extends LayoutGameActivity {
 
 					MoveModifier mod4 = new MoveModifier(0.8f, ManBg1Sprite.getX(), (-ManBg1Sprite.getWidth()), ManBg1Sprite.getY(), ManBg1Sprite.getY());
 					ManBg1Sprite.registerEntityModifier(mod4);
-					teamB = false;
+					rightTouched = false;
 					wonToss = false;
 
 				}
@@ -703,9 +703,9 @@ public class Toss extends LayoutGameActivity {
 			@Override
 			public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
 				// The sound plays only while the menu's sound setting is on. If loading failed in
-				// onLoadResources, tos is still null.
+				// onLoadResources, tossSound is still null.
 				if(MenuPage.sound) {
-					tos.play();
+					tossSound.play();
 				}
 			}
 			@Override
@@ -735,11 +735,11 @@ public class Toss extends LayoutGameActivity {
 
 
 				// 0 means the coin landed on head, 1 on tail
-				int x = rn.next(0,1);
+				int face = random.next(0,1);
 
 				// Case 0 means the coin shows head and case 1 tail. Any other value falls to
 				// default, where the coin keeps animating and no result is shown.
-				switch (x) 
+				switch (face) 
 				{
 				case 0:
 					// head and tail are tested as separate ifs and never cleared. Only the first
@@ -775,7 +775,7 @@ public class Toss extends LayoutGameActivity {
 					if(tail)
 					{
 
-						// The player lost this toss, so LossTossBAt takes over and sends them to
+						// The player lost this toss, so batAfterLostToss takes over and sends them to
 						// bat.
 						lossToss = true;
 
@@ -784,7 +784,7 @@ public class Toss extends LayoutGameActivity {
 						selTossHead.setVisible(false);
 						selTossTail.setVisible(false);
 						LossToss.setVisible(true);
-						LossTossBAt();
+						batAfterLostToss();
 
 
 					}
@@ -830,7 +830,7 @@ public class Toss extends LayoutGameActivity {
 						selTossHead.setVisible(false);
 						selTossTail.setVisible(false);
 						LossToss.setVisible(true);
-						LossTossBAt();
+						batAfterLostToss();
 
 
 					}
@@ -858,8 +858,8 @@ public class Toss extends LayoutGameActivity {
 	 */
 	protected void NextActivity() 
 	{
-		final float mEffectSpawnDelay = 2;
-		final TimerHandler spriteTimerHandler = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+		final float delay = 2;
+		final TimerHandler openTimerHandler = new TimerHandler(delay, false, new ITimerCallback()
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
@@ -886,7 +886,7 @@ public class Toss extends LayoutGameActivity {
 				}
 			}
 		});
-		this.getEngine().registerUpdateHandler(spriteTimerHandler);
+		this.getEngine().registerUpdateHandler(openTimerHandler);
 
 	}
 
@@ -895,10 +895,10 @@ public class Toss extends LayoutGameActivity {
 	 * plate are put back and slid to the centre, and NextActivity follows. batSel and ballSel stay
 	 * false here, so the player bats.
 	 */
-	private void LossTossBAt() {
+	private void batAfterLostToss() {
 
-		final float mEffectSpawnDelay = 0.8f;
-		final TimerHandler spriteTimerHandler = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+		final float delay = 0.8f;
+		final TimerHandler batTimerHandler = new TimerHandler(delay, false, new ITimerCallback()
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
@@ -952,7 +952,7 @@ public class Toss extends LayoutGameActivity {
 				lossToss = false;
 			}
 		});
-		this.getEngine().registerUpdateHandler(spriteTimerHandler);
+		this.getEngine().registerUpdateHandler(batTimerHandler);
 	}
 
 

@@ -87,7 +87,7 @@ public class MatchTest {
 		c = Screens.follow(c);
 		assertEquals("Toss", name(c));
 		Toss toss = (Toss) c.get();
-		Screens.set(toss, "rn", new RandomNum() {
+		Screens.set(toss, "random", new RandomNum() {
 			@Override
 			public int next(int from, int to) {
 				return 0;

@@ -111,7 +111,7 @@ public class TossTest {
 	/** Toss as SelectTeam opens it, with the coin's fall scripted. */
 	private static ActivityController<Toss> openToss(final int face) throws Exception {
 		ActivityController<Toss> toss = Robolectric.buildActivity(Toss.class).setup();
-		Screens.set(toss.get(), "rn", new RandomNum() {
+		Screens.set(toss.get(), "random", new RandomNum() {
 			@Override
 			public int next(int rangeOne, int rangeTwo) {
 				return face;

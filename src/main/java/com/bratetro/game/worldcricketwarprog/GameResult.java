@@ -41,10 +41,10 @@ public class GameResult extends Activity {
 	  * These static counters outlive each screen and cycle 1,2,3,1, so each result is stored in
 	  * the next of tg1, tg2 and tg3.
 	  */
-	 static int co=1;
-	 static int co2 =1;
-	 boolean lostt;
-	 boolean winn;
+	 static int ballSlot=1;
+	 static int batSlot =1;
+	 boolean matchLost;
+	 boolean matchWon;
 	 public static int tg1,tg2,tg3;
 	 boolean thirdMatch = false;
 	 
@@ -132,13 +132,13 @@ public class GameResult extends Activity {
 		}
 		
 	// The run total of the finished innings becomes the target and is filed in the slot chosen by
-	// co; co2 does the same for the batting side. GameBall's runs are handed on in Bowlling.run,
-	// which the text below shows and the next innings chases.
+	// ballSlot; batSlot does the same for the batting side. GameBall's runs are handed on in
+	// Bowlling.run, which the text below shows and the next innings chases.
 	if(StaticDat.Balll)
 	{
 		Bowlling.run = GameBall.run;
 		StaticDat.Targett =Bowlling.run;
-		switch(co)
+		switch(ballSlot)
 		{
 		case 1:
 			tg1 = StaticDat.Targett;
@@ -152,10 +152,10 @@ public class GameResult extends Activity {
 			tg3 = StaticDat.Targett;
 			break;
 		}
-		co++;
-		if(co == 4)
+		ballSlot++;
+		if(ballSlot == 4)
 		{
-			co =1;
+			ballSlot =1;
 		}
 		
 			
@@ -163,7 +163,7 @@ public class GameResult extends Activity {
 	if(StaticDat.Batt)
 	{
 		StaticDat.Targett = Game.run;
-		switch(co2)
+		switch(batSlot)
 		{
 		case 1:
 			tg1 = StaticDat.Targett;
@@ -177,10 +177,10 @@ public class GameResult extends Activity {
 			tg3 = StaticDat.Targett;
 			break;
 		}
-		co2++;
-		if(co2 == 4)
+		batSlot++;
+		if(batSlot == 4)
 		{
-			co2 =1;
+			batSlot =1;
 		}
 	
 	}
@@ -191,7 +191,7 @@ public class GameResult extends Activity {
 	{
 	
 		if (StaticDat.lost) {
-			lostt =true;
+			matchLost =true;
 			
 			switch (StaticDat.Match) {
 			
@@ -257,7 +257,7 @@ public class GameResult extends Activity {
 			Game.run = 0;
 		}
 		if (StaticDat.won) {
-			winn =true;
+			matchWon =true;
 			
 			if (StaticDat.Balll)
 
@@ -395,17 +395,17 @@ public class GameResult extends Activity {
 		Game.run = 0;
 	}
 	}
-System.out.println("winnnnnn== "+winn+"   lostttttttttt= "+lostt);
+System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 
 		// The interim "End of the Inning" text is shown only when neither a win, a loss nor a tie
 		// was recorded. It shows Game.run for "bat" and Bowlling.run for "ball".
-		if (data.equals("bat".trim())  && !lostt && !winn && !StaticDat.tie)
+		if (data.equals("bat".trim())  && !matchLost && !matchWon && !StaticDat.tie)
 
 		{
 			tv.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"
 					+ "<B><br>Target <B> </br>"+Game.run+"<br></br>"+"<br>Match  <B>"+StaticDat.Match));
 		}
-		if (data.equals("ball".trim())  && !winn && !lostt && !StaticDat.tie)
+		if (data.equals("ball".trim())  && !matchWon && !matchLost && !StaticDat.tie)
 
 		{
 			tv.setText(Html.fromHtml("<H2>End of the Inning!!!</H2><br>"

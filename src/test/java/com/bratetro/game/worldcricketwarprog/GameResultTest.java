@@ -122,7 +122,7 @@ public class GameResultTest {
 	@Test
 	public void inningsRunsAreFiledInTheHighScores() throws Exception {
 		// From the program's start values: each result goes into the next slot, then tg1 again.
-		GameResult.co = GameResult.co2 = 1;
+		GameResult.ballSlot = GameResult.batSlot = 1;
 		GameResult.tg1 = GameResult.tg2 = GameResult.tg3 = 0;
 		int[] runs = { 30, 20, 10, 40 };
 		for (int r : runs) {

@@ -31,7 +31,7 @@ public class ScoreHighTest {
 	@Test
 	public void menuOpensTheScoresAndOkReturnsToTheMenu() throws Exception {
 		// From the program's start values, the first result is rank 1.
-		GameResult.co = 1;
+		GameResult.ballSlot = 1;
 		GameResult.tg1 = GameResult.tg2 = GameResult.tg3 = 0;
 		streetInnings(57);
 		streetInnings(31);

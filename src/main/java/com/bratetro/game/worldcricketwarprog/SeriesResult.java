@@ -48,7 +48,7 @@ public class SeriesResult extends BaseGameActivity{
 	private TextureRegion DrawTextureRegion;
 	private TextureRegion WonTextureRegion;
 	private TextureRegion LostTextureRegion;
-	private TextureRegion EnningEndTextureRegion;
+	private TextureRegion InningEndTextureRegion;
 
 	private BitmapTextureAtlas mBitmapTextureAtlasOk;
 	private BitmapTextureAtlas mBitmapTextureAtlasBg;
@@ -57,7 +57,7 @@ public class SeriesResult extends BaseGameActivity{
 	private BitmapTextureAtlas mBitmapTextureAtlasWon;
 	private BitmapTextureAtlas mBitmapTextureAtlasLost;
 	private BitmapTextureAtlas mBitmapTextureAtlasBgBoard;
-	private BitmapTextureAtlas mBitmapTextureAtlasEnningEnd;
+	private BitmapTextureAtlas mBitmapTextureAtlasInningEnd;
 
 	private Sprite BgSprite;
 	private Sprite DrawSprite;
@@ -74,7 +74,7 @@ public class SeriesResult extends BaseGameActivity{
 	private String TeamNameB;
 	private String TeamNameA;
 	private Font mFont2;
-	private boolean winn,lostt;
+	private boolean matchWon,matchLost;
 
 
 	Intent menuIntent;
@@ -128,8 +128,8 @@ public class SeriesResult extends BaseGameActivity{
 	this.mBitmapTextureAtlasLost = new BitmapTextureAtlas(256, 128,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 	this.LostTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasLost, this, "matchlose.png", 0, 0);
 	
-	this.mBitmapTextureAtlasEnningEnd = new BitmapTextureAtlas(512, 64,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-	this.EnningEndTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasEnningEnd, this, "endofinning.png", 0, 0);
+	this.mBitmapTextureAtlasInningEnd = new BitmapTextureAtlas(512, 64,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+	this.InningEndTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasInningEnd, this, "endofinning.png", 0, 0);
 
 	this.mBitmapTextureAtlasOk = new BitmapTextureAtlas(128, 128,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 	this.TextureRegionOk = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasOk, this, "next.png", 0, 0);
@@ -139,7 +139,7 @@ public class SeriesResult extends BaseGameActivity{
 
 	// Textures and the font atlas must be loaded here, or the sprites and text created in
 	// onLoadScene draw nothing.
-	this.mEngine.getTextureManager().loadTextures(this.mBitmapTextureAtlasBg,this.mBitmapTextureAtlasDraw,this.mBitmapTextureAtlasWon,this.mBitmapTextureAtlasLost,this.mBitmapTextureAtlasBoard,this.mBitmapTextureAtlasEnningEnd,this.mBitmapTextureAtlasOk,this.mFontTexture2,this.mBitmapTextureAtlasBgBoard);
+	this.mEngine.getTextureManager().loadTextures(this.mBitmapTextureAtlasBg,this.mBitmapTextureAtlasDraw,this.mBitmapTextureAtlasWon,this.mBitmapTextureAtlasLost,this.mBitmapTextureAtlasBoard,this.mBitmapTextureAtlasInningEnd,this.mBitmapTextureAtlasOk,this.mFontTexture2,this.mBitmapTextureAtlasBgBoard);
 	this.getFontManager().loadFonts(this.mFont2);
 
 	}
@@ -203,9 +203,9 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 		
 		int xend;
 		int yend;
-		xend = (int) (this.camera.getWidth() / 2 - this.EnningEndTextureRegion.getWidth() / 2);
+		xend = (int) (this.camera.getWidth() / 2 - this.InningEndTextureRegion.getWidth() / 2);
 		yend = (int) (this.camera.getHeight() / 2 - this.DrawTextureRegion.getHeight() *10);
-		this.InningEndSprite = new Sprite(xend,yend, this.EnningEndTextureRegion);
+		this.InningEndSprite = new Sprite(xend,yend, this.InningEndTextureRegion);
 		this.InningEndSprite.setVisible(false);
 		this.gameScene.attachChild(this.InningEndSprite);
 
@@ -349,7 +349,7 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 					playloss();
 					System.out.println("LOSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS");
 				}
-				lostt=true;
+				matchLost=true;
 		this.LostSprite.setVisible(true);
 		
 			result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScroe+"\n\n"+TeamNameB+"  "+StaticDat.teamBScroe,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
@@ -365,7 +365,7 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 			System.out.println("WINNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNN");
 		}
 		this.WonSprite.setVisible(true);
-			winn=true;
+			matchWon=true;
 			if(StaticDat.Balll==true) {
 				result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScroe+"\n\n"+TeamNameB+"  "+StaticDat.teamBScroe,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
 				gameScene.attachChild(result);}
@@ -379,10 +379,10 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 		}
 	}
 
-	System.out.println("winnnnnn== "+winn+"   lostttttttttt= "+lostt);
+	System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 			
 	// The end-of-innings view appears only when no win, loss or tie was shown above.
-	if(data.equals("bat".trim())&&!lostt&&!winn&&!StaticDat.tie) {
+	if(data.equals("bat".trim())&&!matchLost&&!matchWon&&!StaticDat.tie) {
 			
 		this.InningEndSprite.setVisible(true);
 		 // The chasing side needs one more than the runs scored. For example, 45 runs gives a
@@ -392,7 +392,7 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 		gameScene.attachChild(result);
 		}
 
-	if(data.equals("ball".trim())&&!winn&&!lostt&&!StaticDat.tie) {
+	if(data.equals("ball".trim())&&!matchWon&&!matchLost&&!StaticDat.tie) {
 		
 		this.InningEndSprite.setVisible(true);
 		target=(Bowlling.run)+1;

@@ -23,7 +23,7 @@ import android.widget.TextView;
  * Game.run and Bowlling.run, so the order of the steps in onCreate matters.
  */
 public class GameResult extends Activity {
-	private Intent ig;
+	private Intent gameIntent;
 	TextView tv;
 	private Thread t;
 	Button bak;
@@ -32,8 +32,8 @@ public class GameResult extends Activity {
 	ScrollView sv;
 	private int width;
 	private int height;
-	 Intent i,sti;
-	 private Intent i1;
+	 Intent bowlingIntent,seriesEndIntent;
+	 private Intent menuIntent;
 	 String data ="" ;
 	 LogoActivity la;
 	 String TeamNameA,TeamNameB;
@@ -431,10 +431,10 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 
 
 	
-	sti =new Intent(this,MenuPage.class);
-	i1 =new Intent(this,MenuPage.class);
-	i = new Intent(this, Bowlling.class);
-	ig =new Intent(this,Game.class);
+	seriesEndIntent =new Intent(this,MenuPage.class);
+	menuIntent =new Intent(this,MenuPage.class);
+	bowlingIntent = new Intent(this, Bowlling.class);
+	gameIntent =new Intent(this,Game.class);
 	// Where the back button leads depends on data, thirdMatch and the Batt/Balll flags. After the
 	// third match it always opens MenuPage.
 	bak.setOnClickListener(new OnClickListener() {
@@ -447,25 +447,25 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 			
 				{
 
-					startActivity(i1);
+					startActivity(menuIntent);
 					finish();
 				}
 			if (data.equals("ball".trim())  && !thirdMatch && StaticDat.Balll)
 			
 				{
 
-					startActivity(ig);
+					startActivity(gameIntent);
 					finish();
 				}
 			
 			if (data.equals("bat".trim()) && !thirdMatch && StaticDat.Balll)
 			
-				{startActivity(i1);
+				{startActivity(menuIntent);
 				finish();
 				}
 			if (data.equals("bat".trim()) && !thirdMatch && StaticDat.Batt)
 			
-				{startActivity(i);
+				{startActivity(bowlingIntent);
 				finish();
 				}
 			// A tie on the "ball" innings clears the flag and both run totals; the menu is opened
@@ -479,7 +479,7 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 				}
 			if (data.equals("bat".trim()) && StaticDat.tie && StaticDat.Balll)
 				{
-				startActivity(i1);
+				startActivity(menuIntent);
 				StaticDat.tie = false;
 				finish();
 				
@@ -487,7 +487,7 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 			if(thirdMatch)
 			{
 				
-				startActivity(sti);
+				startActivity(seriesEndIntent);
 				finish();
 			}
 			System.out.println("GGGGGG StaticDat.Balll=  "+StaticDat.Balll+"  StaticDat.Batt== "+StaticDat.Batt+"  data=="+data);
@@ -496,12 +496,12 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 	});
 }
 	/**
-	 * The back key always opens the Bowlling screen. i is assigned near the end of onCreate, just
+	 * The back key always opens the Bowlling screen. bowlingIntent is assigned near the end of onCreate, just
 	 * before the back button's listener is set.
 	 */
 	public void onBackPressed() {
 		
-		startActivity(i);
+		startActivity(bowlingIntent);
 		finish();
 	}
 }

@@ -24,14 +24,14 @@ public class Front extends Activity
 	       // The wait runs on its own thread so the 5 s splash doesn't block the UI thread. It
 	       // then opens MenuPage and closes this screen.
 	       t=new Thread(){
-	    	   private Intent AppPage;
+	    	   private Intent menuIntent;
 			@Override
 	    	   public void run()
 	    	   {try{
 	    		   sleep(5000);
 	    		   finish();
-	    		   AppPage =new Intent(Front.this,MenuPage.class);
-				startActivity(AppPage);
+	    		   menuIntent =new Intent(Front.this,MenuPage.class);
+				startActivity(menuIntent);
 				Front.this.finish();
 	    	   }catch(InterruptedException e){
 	    		   e.printStackTrace();

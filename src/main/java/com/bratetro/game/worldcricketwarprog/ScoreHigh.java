@@ -27,7 +27,7 @@ public class ScoreHigh extends Activity
 
 	
 	private int height,width;
-	Intent ci,mi;
+	Intent ci,menuIntent;
 	Intent i;
 	
 	RelativeLayout.LayoutParams okp;
@@ -74,7 +74,7 @@ public class ScoreHigh extends Activity
 			}
 		});
 		
-		mi =new Intent(this,MenuPage.class);
+		menuIntent =new Intent(this,MenuPage.class);
 
 		
 		tvHs =(TextView)findViewById(R.id.hs);
@@ -184,7 +184,7 @@ public class ScoreHigh extends Activity
 				else if(event.getAction()==MotionEvent.ACTION_UP)
 				{
 					
-					startActivity(mi);
+					startActivity(menuIntent);
 					finish();
 				}
 				return false;

@@ -22,7 +22,7 @@ public class Aboutus extends Activity{
 	LogoActivity la;
 	TextView tv;
 	private Thread t;
-	Button bak;
+	Button backButton;
 	ScrollView sv;
 	private int width;
 	private int height;
@@ -43,7 +43,7 @@ public class Aboutus extends Activity{
 	    AdText.setTextColor(Color.WHITE);
 	    imgb=(ImageView)findViewById(R.id.imgi);
 	    tv=(TextView)findViewById(R.id.txt);
-	    bak=(Button)findViewById(R.id.back);
+	    backButton=(Button)findViewById(R.id.back);
 	    sv=(ScrollView)findViewById(R.id.textAreaScroller1);
 	    tv.setTextColor(Color.WHITE);
 	    imgb.setOnClickListener(new OnClickListener() {
@@ -79,7 +79,7 @@ public class Aboutus extends Activity{
          i =new Intent(this,MenuPage.class);
       
 	    
-	    bak.setOnClickListener(new OnClickListener() {
+	    backButton.setOnClickListener(new OnClickListener() {
 			private Intent in;
 
 			@Override

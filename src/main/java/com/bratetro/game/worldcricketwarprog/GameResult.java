@@ -26,7 +26,7 @@ public class GameResult extends Activity {
 	private Intent gameIntent;
 	TextView tv;
 	private Thread t;
-	Button bak;
+	Button backButton;
 	private ImageButton imgb;
 	private TextView AdText;
 	ScrollView sv;
@@ -60,7 +60,7 @@ public class GameResult extends Activity {
 		AdText = (TextView) findViewById(R.id.adTxti);
 		
 		imgb = (ImageButton) findViewById(R.id.imgi);
-		bak = (Button) findViewById(R.id.back);
+		backButton = (Button) findViewById(R.id.back);
 		sv = (ScrollView) findViewById(R.id.textAreaScroller1);
 		tv.setTextColor(Color.WHITE);
 		
@@ -437,7 +437,7 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 	gameIntent =new Intent(this,Game.class);
 	// Where the back button leads depends on data, thirdMatch and the Batt/Balll flags. After the
 	// third match it always opens MenuPage.
-	bak.setOnClickListener(new OnClickListener() {
+	backButton.setOnClickListener(new OnClickListener() {
 
 		@Override
 		public void onClick(View v) {

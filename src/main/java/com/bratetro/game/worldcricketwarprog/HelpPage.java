@@ -21,7 +21,7 @@ public class HelpPage extends Activity{
 	LogoActivity la;
 	TextView tv;
 	private Thread t;
-	Button bak;
+	Button backButton;
 	ScrollView sv;
 	private int width;
 	private int height;
@@ -39,7 +39,7 @@ public class HelpPage extends Activity{
 	    // This screen reuses the aboutus layout, so it looks up the same view ids as Aboutus.
 	    setContentView(R.layout.aboutus);
 	    tv=(TextView)findViewById(R.id.txt);
-	    bak=(Button)findViewById(R.id.back);
+	    backButton=(Button)findViewById(R.id.back);
 	    sv=(ScrollView)findViewById(R.id.textAreaScroller1);
 	    tv.setTextColor(Color.WHITE);
 	    AdText=(TextView)findViewById(R.id.adTxti);
@@ -74,7 +74,7 @@ public class HelpPage extends Activity{
          i =new Intent(this,MenuPage.class);
       
 	    
-	    bak.setOnClickListener(new OnClickListener() {
+	    backButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -24,7 +24,7 @@ public class Instrctions extends Activity
 {
 	TextView tv;
 	private int width,height;
-	Button bak;
+	Button backButton;
 	ScrollView sv;
 	private Intent in;
 	Intent i;
@@ -41,11 +41,11 @@ public class Instrctions extends Activity
 		
 		setContentView(R.layout.aboutus);
 		tv=(TextView)findViewById(R.id.txt);
-		bak=(Button)findViewById(R.id.back);
+		backButton=(Button)findViewById(R.id.back);
 		sv=(ScrollView)findViewById(R.id.textAreaScroller1);
 		
 		tv.setTextColor(Color.WHITE);
-		bak.setBackgroundResource(R.drawable.back);
+		backButton.setBackgroundResource(R.drawable.back);
 		Display display = getWindowManager().getDefaultDisplay();
 		// Pixel size of the default display; the scroll area margins below scale with it.
 		width= display.getWidth();
@@ -96,7 +96,7 @@ public class Instrctions extends Activity
 		
 		
 		
-		bak.setOnClickListener( new View.OnClickListener()
+		backButton.setOnClickListener( new View.OnClickListener()
 		{
 			
 			@Override

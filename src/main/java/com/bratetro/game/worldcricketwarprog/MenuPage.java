@@ -16,7 +16,7 @@ import android.widget.Button;
 public class MenuPage extends Activity {
 	/** Read by every game screen before it plays a sound. */
 	public static boolean sound = true;
-	Button snd;
+	Button soundButton;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -30,14 +30,14 @@ public class MenuPage extends Activity {
 		open(R.id.help, HelpPage.class);
 		open(R.id.about, Aboutus.class);
 		open(R.id.highscores, ScoreHigh.class);
-		snd = (Button) findViewById(R.id.sound);
-		snd.setText(sound ? R.string.sound_on : R.string.sound_off);
-		snd.setOnClickListener(new OnClickListener() {
+		soundButton = (Button) findViewById(R.id.sound);
+		soundButton.setText(sound ? R.string.sound_on : R.string.sound_off);
+		soundButton.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				sound = !sound;
-				snd.setText(sound ? R.string.sound_on : R.string.sound_off);
+				soundButton.setText(sound ? R.string.sound_on : R.string.sound_off);
 			}
 		});
 	}

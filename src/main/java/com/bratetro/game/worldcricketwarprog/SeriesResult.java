@@ -222,10 +222,9 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
         okCenterX = (int) (this.camera.getWidth() / 2 - 10);
         okCenterY = (int) (this.camera.getHeight() / 2 -((double)this.DrawTextureRegion.getHeight() /1.1));
         
-		int h = this.TextureRegionOk.getHeight();
 		// The OK button sits two of its own heights above the bottom edge. For example, a 100-high
 		// region gives y = 800 - 200 = 600.
-		yok = (int) (this.camera.getHeight()-h*2);
+		yok = (int) (this.camera.getHeight()-this.TextureRegionOk.getHeight()*2);
 		this.OkSprite = new Sprite((float) (this.camera.getWidth()-this.TextureRegionOk.getWidth() * 1.4), yok, this.TextureRegionOk){
 			@Override
            public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {

@@ -54,24 +54,8 @@ import org.anddev.andengine.util.modifier.IModifier;
 import org.anddev.andengine.util.modifier.ease.EaseQuadInOut;
 
 /**
- * Game activity for this screen, built on AndEngine's layout-based activity. The XML layout it
- * inflates must contain the render surface view. The class also handles MenuScene item clicks
- * itself.
- *
- * Activity that loads all textures, sounds and fonts for the bowling scene, choosing team-specific
- * sprite sheets from the teams table.
- *
  * Activity that builds and runs the bowling scene: the power bar, the draggable target, the
  * direction buttons, the pause menu and the end-of-innings checks.
- *
- * Bowling screen. run is static, so other screens can read this innings' total after the activity
- * finishes.
- *
- * Activity for the bowling scene. The part below picks a batting shot for each delivery, plays its
- * animation and sends the ball along a matching path.
- *
- * Activity that animates a struck ball to a landing point chosen by zone and shot type, then
- * updates the score and the on-board text.
  */
 public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuItemClickListener {
 	// ===========================================================
@@ -88,13 +72,7 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
  * Static, so the total outlives this activity instance; onLoadScene resets it to 0 each
  * time the scene is built.
  *
- * Static, so the total is shared by every instance of this activity in the process and is not
- * reset when a new instance is created.
- *
  * This is shared with Game.run, and both are zeroed in onBackPressed.
- *
- * Static, so the value is shared by every instance and survives this activity being closed
- * and recreated.
  */
 public static int run=0;
 private int wkt=0;
@@ -4835,7 +4813,6 @@ private int overTot = 0;
 			super(0, 0);
 			// The source keeps its own ARGB_8888 copy, independent of the bitmap passed in. A null
 			// bitmap throws here.
-			// The bitmap is kept as an immutable ARGB_8888 copy. A null bitmap throws here.
 			this.mBitmap = pBitmap.copy(Bitmap.Config.ARGB_8888, false);
 		}
 
@@ -4853,7 +4830,6 @@ private int overTot = 0;
 		public BitmapTextureAtlasSource clone() {
 			// The bitmap is duplicated here, and the constructor copies it again, so the clone
 			// shares no bitmap with this source.
-			// createBitmap makes a new bitmap, and the constructor then copies it once more.
 			return new BitmapTextureAtlasSource(Bitmap.createBitmap(this.mBitmap));
 		}
 

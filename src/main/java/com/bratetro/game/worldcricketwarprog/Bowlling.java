@@ -346,13 +346,13 @@ private int overTot = 0;
 	}
 
 	/***************** Timer Handler *****************************/
-	private TimerHandler spriteTimerHandlerr;
+	private TimerHandler spriteTimerHandlerAds;
 	/**
 	 * These handlers are fields so the same instance can later be found and unregistered from the
 	 * engine.
 	 */
-	TimerHandler spriteTimerHandlerrr;
-	TimerHandler spriteTimerHandlershowGiirl;
+	TimerHandler spriteTimerHandlerCallAds;
+	TimerHandler spriteTimerHandlerCloseStadiumScene;
 	float ballY;
 	float ballX;
 	float xx1;
@@ -376,7 +376,7 @@ private int overTot = 0;
 
 
 
-	private TimerHandler spriteTimerHandlerZom;
+	private TimerHandler spriteTimerHandlerPulseBox;
 
 	TimerHandler spriteTimerHandlerMoveBar;
 
@@ -469,7 +469,7 @@ private int overTot = 0;
 	private int ybl;
 	private int xp;
 	private int yp;
-	private boolean showGirlFlag;
+	private boolean pausedStepFlag;
 	private boolean OkClicked=false;
 	boolean resultFlage;
 	boolean inResultScene;
@@ -1591,18 +1591,18 @@ private int overTot = 0;
 
 	private void CallAds() {
 		float mEffectSpawnDelay = 30;
-		spriteTimerHandlerrr = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerCallAds = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					@Override
 					public void onTimePassed(
 							final TimerHandler pTimerHandler) {
 						// The handler is set to repeat, but it unregisters itself on its first
 						// firing, so it fires only once, 30 s after registration.
-						getEngine().unregisterUpdateHandler(spriteTimerHandlerrr);
+						getEngine().unregisterUpdateHandler(spriteTimerHandlerCallAds);
 
 					}
 				});
-		getEngine().registerUpdateHandler(spriteTimerHandlerrr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerCallAds);
 
 	}
 
@@ -1893,7 +1893,7 @@ private int overTot = 0;
 
 		BoxSprite.setVisible(true);
 		float mEffectSpawnDelay = 0.06f;
-		spriteTimerHandlerZom = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerPulseBox = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					@Override
 					public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -1907,7 +1907,7 @@ private int overTot = 0;
 						BoxSprite.setScale(scaly, scaly);
 					}
 				});
-		getEngine().registerUpdateHandler(spriteTimerHandlerZom);
+		getEngine().registerUpdateHandler(spriteTimerHandlerPulseBox);
 	}
 
 	private void MoveBall(){
@@ -2045,7 +2045,7 @@ private int overTot = 0;
 		getEngine().registerUpdateHandler(spriteTimerHandlerMoveBall);
 	}
 
-	private void strtZoom(){
+	private void startZoom(){
 
 		final float mEffectSpawnDelay = (float) 0.3; // pick a delay
 
@@ -3060,7 +3060,7 @@ private int overTot = 0;
 				BallSprite.setVisible(false);
 
 				// On a wicket outcome the delivery is replayed with hideBall set, so the flight
-				// skips strtZoom once; 22 matches no shot case, so no shot sprite is pooled.
+				// skips startZoom once; 22 matches no shot case, so no shot sprite is pooled.
 				if (showShot == 2) {
 					rand = 29;
 					barTouch = false;
@@ -3263,7 +3263,7 @@ private int overTot = 0;
 					if (hideBall) {
 						hideBall = false;
 					} else {
-						strtZoom();
+						startZoom();
 					}
 					isScale = true;
 					if (isScale) {
@@ -3282,7 +3282,7 @@ private int overTot = 0;
 					// Unregister anim
 					BallSprite.stopAnimation();
 					// The flight ends with the ball at 0.6 scale and the zoom timer removed,
-					// undoing what strtZoom started.
+					// undoing what startZoom started.
 					BallSprite.setScale(0.6f);
 					getEngine().unregisterUpdateHandler(spriteTimerHandlerZoom);
 					isScale = false;
@@ -3313,7 +3313,7 @@ private int overTot = 0;
 
 			barTouch = false;
 			runOnBoard.setText("0");
-			showGiirl(showBall);
+			closeStadiumScene(showBall);
 
 		}
 	}
@@ -3800,7 +3800,7 @@ private int overTot = 0;
 							// is false for it.
 							if(isSix||shottype==5)
 							{
-								strtZoom();
+								startZoom();
 								isScale=true;
 								isSix=false;
 							}
@@ -3843,11 +3843,11 @@ private int overTot = 0;
 							switch (shottype) {
 							case 0:
 								runOnBoard.setText("0");
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 1:
 								run++;
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								runOnBoard.setText("1");
 								// The score reads " runs/wickets", for example " 10/1" after ten
 								// runs and one wicket. A dot ball leaves it unchanged.
@@ -3857,13 +3857,13 @@ private int overTot = 0;
 								run = run + 2;
 								runOnBoard.setText("2");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 3:
 								run = run + 3;
 								runOnBoard.setText("3");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 4:
 								if(shottype == 4 && MenuPage.sound){
@@ -3872,7 +3872,7 @@ private int overTot = 0;
 								run = run + 4;	
 								runOnBoard.setText("4");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 5:
 								if(MenuPage.sound)
@@ -3891,14 +3891,14 @@ private int overTot = 0;
 										+ GirlTextureRegion.getHeight()/2.3)-37);
 								runOnBoard.setText("Out");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);								
+								closeStadiumScene(zone);								
 								break;
 							case 6:
 								if(shottype == 6 && MenuPage.sound)
 								six.play();	
 								// For a six the display call comes before the runs are added, the
 								// reverse of the other cases.
-								showGiirl(zone);										
+								closeStadiumScene(zone);										
 								run = run + 6;
 								runOnBoard.setText("6");
 								Run.setText(" " + run+"/"+wicket);
@@ -3981,7 +3981,7 @@ private int overTot = 0;
 					// On this path only a six starts the zoom. An out is not zoomed here.
 					if(isSix)
 					{
-						strtZoom();
+						startZoom();
 						isScale=true;
 						isSix=false;
 					}										
@@ -4025,11 +4025,11 @@ private int overTot = 0;
 					switch (shottype) {
 					case 0:
 						runOnBoard.setText("0");
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 1:
 						run++;
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						runOnBoard.setText("1");
 						Run.setText(" " + run+"/"+wicket);
 						break;
@@ -4037,13 +4037,13 @@ private int overTot = 0;
 						run = run + 2;
 						runOnBoard.setText("2");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 3:
 						run = run + 3;
 						runOnBoard.setText("3");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 4:
 						if(shottype == 4 && MenuPage.sound){
@@ -4052,7 +4052,7 @@ private int overTot = 0;
 						run = run + 4;	
 						runOnBoard.setText("4");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 5:
 						if(MenuPage.sound)
@@ -4070,12 +4070,12 @@ private int overTot = 0;
 								+ GirlTextureRegion.getHeight()/2.3)-37);
 						runOnBoard.setText("Out");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);								
+						closeStadiumScene(zone);								
 						break;
 					case 6:
 						if(shottype == 6 && MenuPage.sound)
 							six.play();
-						showGiirl(zone);										
+						closeStadiumScene(zone);										
 						run = run + 6;
 						runOnBoard.setText("6");
 						Run.setText(" " + run+"/"+wicket);
@@ -4140,11 +4140,11 @@ private int overTot = 0;
 				System.gc();
 		}
 
-	 private void showGiirl(final int m){
+	 private void closeStadiumScene(final int m){
 			
 		 final float mEffectSpawnDelay = 0.60f; 
 		 
-		 spriteTimerHandlershowGiirl = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+		 spriteTimerHandlerCloseStadiumScene = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
 			{
 			 public void onTimePassed(
 					 final TimerHandler pTimerHandler)
@@ -4153,7 +4153,7 @@ private int overTot = 0;
 				 if(pauseClicked)
 				 {
 					
-					 showGirlFlag=true;
+					 pausedStepFlag=true;
 				 }
 				StadiumSprite.setVisible(false);
 				 
@@ -4170,17 +4170,17 @@ private int overTot = 0;
 					 unloadNumber(NumberSprite, mBitmapTextureAtlasNumber, NumberTextureRegion);
 				 }
 				 RemoveSprite(m);
-				Bowlling.this.getEngine().unregisterUpdateHandler(spriteTimerHandlershowGiirl);
+				Bowlling.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerCloseStadiumScene);
 			 }
 			});
-		 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlershowGiirl);
+		 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerCloseStadiumScene);
 	 }
 
 	private void RemoveSprite(final int m ){
 		
 		if(pauseClicked)
 		 {
-			showGirlFlag=true;
+			pausedStepFlag=true;
 		 }
 		System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR");
 		final float mEffectSpawnDelay = 0.21f; 
@@ -4190,11 +4190,11 @@ private int overTot = 0;
 			 public void onTimePassed(
 					 final TimerHandler pTimerHandler)
 			 {	
-				 // If paused when the delay ends, the callback only records showGirlFlag and skips
+				 // If paused when the delay ends, the callback only records pausedStepFlag and skips
 				 // resetting the scene until the play item resumes.
 				 if(pauseClicked)
 				 {
-					 showGirlFlag=true;
+					 pausedStepFlag=true;
 				 }
 				 if(!pauseClicked)
 					{
@@ -4251,7 +4251,7 @@ private int overTot = 0;
 					 }
 					 }
 			
-				 removeBoardd();
+				 removeBoxSprite();
 				 BallSprite.setVisible(false);
 				 Sprite11.setVisible(true);
 				 if(BowlerSprite3!=null){
@@ -4282,7 +4282,7 @@ private int overTot = 0;
 		
 	}
 
-	protected void removeBoardd()
+	protected void removeBoxSprite()
 	{
 		// The score box stays visible for 2.8 s after the shot is cleared.
 		final float mEffectSpawnDelay = 2.8f; 
@@ -4295,7 +4295,7 @@ private int overTot = 0;
 					
 					 if(pauseClicked)
 					 {
-						 showGirlFlag=true;
+						 pausedStepFlag=true;
 					 }
 					 if(!pauseClicked)
 					{
@@ -4307,7 +4307,7 @@ private int overTot = 0;
 							@Override
 							public void run() {
 								
-								mEngine.unregisterUpdateHandler(spriteTimerHandlerZom);
+								mEngine.unregisterUpdateHandler(spriteTimerHandlerPulseBox);
 							BoxSprite.setVisible(false);
 							}
 						});
@@ -4536,8 +4536,8 @@ private int overTot = 0;
 				final float mEffectSpawnDelay = 0.6f; 
 				 
 				// DisplayAds, DisplayAdsImage and ShowAds all store their handler in
-				// spriteTimerHandlerr, so the field holds only the handler registered last.
-				spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+				// spriteTimerHandlerAds, so the field holds only the handler registered last.
+				spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
 					{
 					 public void onTimePassed(
 							 final TimerHandler pTimerHandler)
@@ -4555,13 +4555,13 @@ private int overTot = 0;
 						 
 					 }
 				});
-				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerr);
+				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 			}
 
 	public void DisplayAdsImage() {
 				final float mEffectSpawnDelay = 0.6f; 
 			 
-				spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+				spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
 					{
 					 public void onTimePassed(
 							 final TimerHandler pTimerHandler)
@@ -4574,7 +4574,7 @@ private int overTot = 0;
 						
 					 }
 				});
-				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerr);
+				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 			}
 
 	public void ShowAds() {
@@ -4582,7 +4582,7 @@ private int overTot = 0;
 				 
 				// This handler repeats every 0.6 s. It only loads the ad when AdFlag is set and
 				// then clears the flag, so each set of the flag loads the image once.
-				spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback()
+				spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback()
 					{
 					 public void onTimePassed(
 							 final TimerHandler pTimerHandler)
@@ -4602,7 +4602,7 @@ private int overTot = 0;
 							}
 					 }
 				});
-				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerr);
+				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 			}
 
 	// Releases the scene's sprites and textures, then closes the activity.
@@ -4785,9 +4785,9 @@ private int overTot = 0;
 				this.gameScene.clearChildScene();
 				
 				PauseSprite.setVisible(true);
-				// A step that fell due while paused (it only set showGirlFlag) runs again.
-				if (showGirlFlag) {
-					showGirlFlag = false;
+				// A step that fell due while paused (it only set pausedStepFlag) runs again.
+				if (pausedStepFlag) {
+					pausedStepFlag = false;
 					spriteTimerHandlerRemoveSprite.reset();
 					if (spriteTimerHandlerRemoveBoxSprite != null)
 						spriteTimerHandlerRemoveBoxSprite.reset();

@@ -110,8 +110,8 @@ int[] spin2;
 	private int x6;
 	private int y6;
 
-	int x11;
-	int y11;
+	int xBatsman;
+	int yBatsman;
 	//camera
 	private Camera camera;
 	private EngineOptions engineOptions;
@@ -205,9 +205,9 @@ int[] spin2;
 	MoveModifier ballmod22;
 	private MoveModifier ballmod23;
 	private MoveModifier ballmod4;
-	private BitmapTextureAtlas mBitmapTextureAtlas11;
-	private TiledTextureRegion TextureRegion11;
-	private AnimatedSprite Sprite11;
+	private BitmapTextureAtlas mBitmapTextureAtlasBatsman;
+	private TiledTextureRegion BatsmanTextureRegion;
+	private AnimatedSprite BatsmanSprite;
 	private TiledTextureRegion DustTextureRegion;
 	private AnimatedSprite DustSprite;
 	private BitmapTextureAtlas mBitmapTextureAtlasShot2;
@@ -273,8 +273,8 @@ int[] spin2;
 	private Sprite TargetSprite;
 	private BitmapTextureAtlas mBitmapTextureAtlasDust;
 	private BitmapTextureAtlas mBitmapTextureAtlasSpiner;
-	private BitmapTextureAtlas mBitmapTextureAtlas11Trans;
-	private TextureRegion TransTextureRegion11;
+	private BitmapTextureAtlas mBitmapTextureAtlasTrans;
+	private TextureRegion TransTextureRegion;
 	private BitmapTextureAtlas mBitmapTextureAtlasBowler2;
 	private TiledTextureRegion BowlerTextureRegion2;
 	private AnimatedSprite BowlerSprite2;
@@ -717,12 +717,12 @@ private int overTot = 0;
 		this.mBitmapTextureAtlasFielder2 = new BitmapTextureAtlas(128, 128, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		this.Fielder2TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder2, this, teams[ab1][a2], 0, 0);
 		a2++;
-		this.mBitmapTextureAtlas11 = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlas11, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
+		this.mBitmapTextureAtlasBatsman = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBatsman, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		// Column 2 comes from the opponent's row, unlike the fielders. The sheet is cut into 3
 		// columns by 2 rows, so a 510-pixel-wide image gives 170-pixel tiles, and the image must
 		// fit inside 512x512.
-		this.TextureRegion11 = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlas11, this, teams[a1][a2], 0, 0, 3, 2);
+		this.BatsmanTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBatsman, this, teams[a1][a2], 0, 0, 3, 2);
 		a2++;
 		this.mBitmapTextureAtlasBowler = new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBowler, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
@@ -822,8 +822,8 @@ private int overTot = 0;
 		this.BgTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasBg, this, "bg.jpg", 0, 0);
 		
 		// Uses NEAREST filtering, unlike the bilinear premultiplied-alpha atlases around it.
-		this.mBitmapTextureAtlas11Trans= new BitmapTextureAtlas(128, 128, TextureOptions.NEAREST);
-		this.TransTextureRegion11 = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlas11Trans, this, "trans.png", 0, 0);
+		this.mBitmapTextureAtlasTrans= new BitmapTextureAtlas(128, 128, TextureOptions.NEAREST);
+		this.TransTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasTrans, this, "trans.png", 0, 0);
 		
 		
 		// The ball sheet is 3 frames in one row inside a 64x16 atlas, so a 48-pixel-wide image
@@ -919,7 +919,7 @@ private int overTot = 0;
 		
 		// Atlases are only uploaded if they appear in this list. A new atlas added above must also
 		// be added here, or its regions will have no texture on the GPU.
-		this.mEngine.getTextureManager().loadTextures( this.mBitmapTextureAtlasBg,this.mBitmapTextureAtlas11,this.mBitmapTextureAtlasStump,this.mBitmapTextureAtlasFielder1,
+		this.mEngine.getTextureManager().loadTextures( this.mBitmapTextureAtlasBg,this.mBitmapTextureAtlasBatsman,this.mBitmapTextureAtlasStump,this.mBitmapTextureAtlasFielder1,
 				this.mBitmapTextureAtlasFielder2, this.mBitmapTextureAtlasBowler,this.mBitmapTextureAtlasBowler2,this.mBitmapTextureAtlasBall1,
 				this.mBitmapTextureAtlasStadium, this.mBitmapTextureAtlasBowlerStill,this.mBitmapTextureAtlasWKeeper,this.mBitmapTextureAtlasTargetAni,
 				this.mBitmapTextureAtlasBallShadow,this.mBitmapTextureAtlasDust,this.mBitmapTextureAtlasBowler3,this.mBitmapTextureAtlasOut,
@@ -928,7 +928,7 @@ private int overTot = 0;
 				this.mBitmapTextureAtlasShot6,this.mBitmapTextureAtlasShot7,this.mBitmapTextureAtlasShot8,this.mBitmapTextureAtlasShot9,
 				this.mFontTexture,this.mBitmapTextureAtlasGirl,this.mFontTexture2,this.mBitmapTextureAtlasLeft,this.mBitmapTextureAtlasRight,
 				this.mBitmapTextureAtlasUp,this.mBitmapTextureAtlasTarget,this.mBitmapTextureAtlasPause,this.mBitmapTextureAtlasPlay,this.mBitmapTextureAtlasScoreBoard,
-				this.mBitmapTextureAtlas11Trans,this.mBitmapTextureAtlasPowerHider);
+				this.mBitmapTextureAtlasTrans,this.mBitmapTextureAtlasPowerHider);
 		
 		
 		// Fonts are loaded after their atlases are passed to the texture manager in the call
@@ -1010,25 +1010,25 @@ private int overTot = 0;
  				
  				
  				
- 				this.x11 = (int)(camera.getWidth()/2-this.TextureRegion11.getWidth()/2);
- 				this.y11 = (int)(camera.getHeight()/2-this.TextureRegion11.getHeight()/2);
- 				this.Sprite11 = new AnimatedSprite(this.x11+100,this.y11-140, this.TextureRegion11){
+ 				this.xBatsman = (int)(camera.getWidth()/2-this.BatsmanTextureRegion.getWidth()/2);
+ 				this.yBatsman = (int)(camera.getHeight()/2-this.BatsmanTextureRegion.getHeight()/2);
+ 				this.BatsmanSprite = new AnimatedSprite(this.xBatsman+100,this.yBatsman-140, this.BatsmanTextureRegion){
  					
  				};
  				
- 				Sprite11.setScale(1.4f);
+ 				BatsmanSprite.setScale(1.4f);
  				// The five 200 ms durations must match the five frames from tile 1 to tile 5; the
  				// last argument makes it loop.
- 				this.Sprite11.animate(new long[]{200,200,200,200,200}, 1 ,5, true);
- 				this.gameScene.attachChild(this.Sprite11);
- 				gameScene.registerTouchArea(this.Sprite11);	
+ 				this.BatsmanSprite.animate(new long[]{200,200,200,200,200}, 1 ,5, true);
+ 				this.gameScene.attachChild(this.BatsmanSprite);
+ 				gameScene.registerTouchArea(this.BatsmanSprite);	
 
  				// xt and yt are still 0 here; the setPosition call below moves this sprite onto
- 				// Sprite11, so the constructor position does not matter.
- 				this.TransSprite = new Sprite(this.xt,this.yt, this.TransTextureRegion11);
+ 				// BatsmanSprite, so the constructor position does not matter.
+ 				this.TransSprite = new Sprite(this.xt,this.yt, this.TransTextureRegion);
  				gameScene.attachChild(this.TransSprite);
  				TransSprite.setScale(5f);
- 				TransSprite.setPosition(this.Sprite11);
+ 				TransSprite.setPosition(this.BatsmanSprite);
  				
  				
  				
@@ -2332,10 +2332,10 @@ private int overTot = 0;
 				Shot2Sprite = null;
 			
 			// The coordinates passed to the pool are replaced on the next line. In every case the
-			// shot is placed relative to Sprite11, and Sprite11 is then hidden.
-			Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, x11+100, y11-50, Shot2TextureRegion);
-			Shot2Sprite.setPosition(Sprite11);
-			Sprite11.setVisible(false);
+			// shot is placed relative to BatsmanSprite, and BatsmanSprite is then hidden.
+			Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, xBatsman+100, yBatsman-50, Shot2TextureRegion);
+			Shot2Sprite.setPosition(BatsmanSprite);
+			BatsmanSprite.setVisible(false);
 			Shot2Sprite.setVisible(true);
 			 // The ball travels right at a fixed height for 0.3 s. For a sprite at x 200 that is
 			 // 120 wide, it goes from 220 to 330.
@@ -2394,9 +2394,9 @@ private int overTot = 0;
 				if(Shot3Sprite !=null)
 					Shot3Sprite = null;
 				Shot3Sprite = getSpriteFromSpritePool(Shot3Sprite, x3, y3, Shot3TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot3Sprite.setVisible(true);
-				Shot3Sprite.setPosition(Sprite11.getX()+48,Sprite11.getY());
+				Shot3Sprite.setPosition(BatsmanSprite.getX()+48,BatsmanSprite.getY());
 				final MoveModifier modball1 = new MoveModifier(0.3f, Shot3Sprite.getX()+Shot3Sprite.getWidth()/6, Shot3Sprite.getX()+Shot3Sprite.getWidth()+10,
 						 Shot3Sprite.getY()+Shot3Sprite.getWidth()/2, 
 						 Shot3Sprite.getY()+Shot3Sprite.getWidth()/2);
@@ -2445,8 +2445,8 @@ private int overTot = 0;
 				if(Shot4Sprite !=null)
 					Shot4Sprite = null;
 				Shot4Sprite = getSpriteFromSpritePool(Shot3Sprite, x4, y4, Shot4TextureRegion);
-				Sprite11.setVisible(false);
-				Shot4Sprite.setPosition(Sprite11.getX()+48,Sprite11.getY()-42);
+				BatsmanSprite.setVisible(false);
+				Shot4Sprite.setPosition(BatsmanSprite.getX()+48,BatsmanSprite.getY()-42);
 				Shot4Sprite.setVisible(true);
 				// The ball moves left here, ending 28 px left of the sprite's x.
 				final MoveModifier modball2 = new MoveModifier(0.3f, Shot4Sprite.getX()+Shot4Sprite.getWidth()/6, Shot4Sprite.getX()-28,
@@ -2497,8 +2497,8 @@ private int overTot = 0;
 				// The sprite shows tile 0 while the ball moves, because its animation starts only
 				// after the move ends.
 				Shot5Sprite.setCurrentTileIndex(0);
-				Shot5Sprite.setPosition(Sprite11.getX()+48,Sprite11.getY());
-				Sprite11.setVisible(false);
+				Shot5Sprite.setPosition(BatsmanSprite.getX()+48,BatsmanSprite.getY());
+				BatsmanSprite.setVisible(false);
 				Shot5Sprite.setVisible(true);
 				
 				// The x start and end are equal, so the ball rises 40 px straight up over 0.29 s.
@@ -2525,7 +2525,7 @@ private int overTot = 0;
 							runOnUpdateThread(new Runnable() {
 								@Override
 								public void run() {
-									Sprite11.setVisible(false);
+									BatsmanSprite.setVisible(false);
 									Shot5Sprite.setVisible(true);
 									// Unlike the other cases, the bat animation starts only after
 									// the ball move and RemoveShot. It is 11 frames at 50 ms.
@@ -2551,10 +2551,10 @@ private int overTot = 0;
 				if(Shot6Sprite !=null)
 					Shot6Sprite = null;
 				Shot6Sprite = getSpriteFromSpritePool(Shot6Sprite, x6, y6, Shot6TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 			
 				Shot6Sprite.setVisible(true);
-				Shot6Sprite.setPosition(Sprite11.getX()+10,Sprite11.getY()-7);
+				Shot6Sprite.setPosition(BatsmanSprite.getX()+10,BatsmanSprite.getY()-7);
 				final MoveModifier modball4 = new MoveModifier(0.3f, Shot6Sprite.getX()+Shot6Sprite.getWidth()/6, Shot6Sprite.getX()-28,
 						 Shot6Sprite.getY()+Shot6Sprite.getWidth()/2, 
 						 Shot6Sprite.getY()+Shot6Sprite.getWidth()/2);
@@ -2601,9 +2601,9 @@ private int overTot = 0;
 				if(Shot7Sprite !=null)
 					Shot7Sprite = null;
 				Shot7Sprite = getSpriteFromSpritePool(Shot7Sprite, x7, y7, Shot7TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot7Sprite.setVisible(true);
-				Shot7Sprite.setPosition(Sprite11.getX()+20,Sprite11.getY()-40);
+				Shot7Sprite.setPosition(BatsmanSprite.getX()+20,BatsmanSprite.getY()-40);
 				// The ball moves 20 px left of the sprite's x and drops 5 px.
 				final MoveModifier modbal5 = new MoveModifier(0.3f, Shot7Sprite.getX()+Shot7Sprite.getWidth()/6, Shot7Sprite.getX()-20,
 						 Shot7Sprite.getY()+Shot7Sprite.getWidth()/2, 
@@ -2651,10 +2651,10 @@ private int overTot = 0;
 				if(Shot8Sprite !=null)
 					Shot8Sprite = null;
 				Shot8Sprite = getSpriteFromSpritePool(Shot8Sprite, x8, y8, Shot8TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 
 				Shot8Sprite.setVisible(true);
-				Shot8Sprite.setPosition(Sprite11.getX()+30,Sprite11.getY());
+				Shot8Sprite.setPosition(BatsmanSprite.getX()+30,BatsmanSprite.getY());
 				// The ball moves straight up for 0.35 s. It starts at 5/6 of the width below the
 				// sprite's top and ends at half the width minus 20.
 				final MoveModifier modball6 = new MoveModifier(0.35f, Shot8Sprite.getX()+Shot8Sprite.getWidth()/6, Shot8Sprite.getX()+Shot8Sprite.getWidth()/6,
@@ -2707,9 +2707,9 @@ private int overTot = 0;
 					if(Shot9Sprite !=null)
 						Shot9Sprite = null;
 					Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9, Shot9TextureRegion);
-					Sprite11.setVisible(false);
+					BatsmanSprite.setVisible(false);
 					Shot9Sprite.setVisible(true);
-					Shot9Sprite.setPosition(Sprite11.getX()+43,Sprite11.getY()-15);
+					Shot9Sprite.setPosition(BatsmanSprite.getX()+43,BatsmanSprite.getY()-15);
 					// The ball moves right by most of the width while rising, as in case 6.
 					final MoveModifier modball7 = new MoveModifier(0.3f, Shot9Sprite.getX()+Shot9Sprite.getWidth()/5, Shot9Sprite.getX()+Shot9Sprite.getWidth(),
 							 (float)(Shot9Sprite.getY()+Shot9Sprite.getWidth()/1.2), 
@@ -2757,9 +2757,9 @@ private int overTot = 0;
 					if(Shot9Sprite !=null)
 						Shot9Sprite = null;
 					Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9, Shot9TextureRegion);
-					Sprite11.setVisible(false);
+					BatsmanSprite.setVisible(false);
 					Shot9Sprite.setVisible(true);
-					Shot9Sprite.setPosition(Sprite11.getX()+43,Sprite11.getY()-15);
+					Shot9Sprite.setPosition(BatsmanSprite.getX()+43,BatsmanSprite.getY()-15);
 					final MoveModifier modball8 = new MoveModifier(0.3f, Shot9Sprite.getX()+Shot9Sprite.getWidth()/5, Shot9Sprite.getX()+Shot9Sprite.getWidth(),
 							 (float)(Shot9Sprite.getY()+Shot9Sprite.getWidth()/1.2), 
 							 Shot9Sprite.getY()+Shot9Sprite.getWidth()/2-20);
@@ -2885,8 +2885,8 @@ private int overTot = 0;
 		case 0:
 			if (showShot == 0 || showShot == 1) {
 				if (OkClicked) {
-					ballX = x11 + 90;
-					ballY = y11 - 50;
+					ballX = xBatsman + 90;
+					ballY = yBatsman - 50;
 				} else {
 					ballX = xst - 30;
 					ballY = yst;
@@ -3237,7 +3237,7 @@ private int overTot = 0;
 							break;
 						}
 
-						Sprite11.setVisible(true);
+						BatsmanSprite.setVisible(true);
 					}
 				});
 		if (showShot == 0 || showShot == 1) {
@@ -4253,7 +4253,7 @@ private int overTot = 0;
 			
 				 removeBoxSprite();
 				 BallSprite.setVisible(false);
-				 Sprite11.setVisible(true);
+				 BatsmanSprite.setVisible(true);
 				 if(BowlerSprite3!=null){
 				 BowlerSprite3.setVisible(false);
 				 }
@@ -4644,7 +4644,7 @@ private int overTot = 0;
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						UpSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
-						Sprite11.getVertexBuffer());
+						BatsmanSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						BowlerSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
@@ -4679,7 +4679,7 @@ private int overTot = 0;
 				LeftSprite=null;
 				RightSprite=null;
 				UpSprite=null;
-				Sprite11=null;
+				BatsmanSprite=null;
 				BowlerSprite=null;
 				BallSprite=null;
 				Shot2Sprite=null;
@@ -4694,7 +4694,7 @@ private int overTot = 0;
 				// Every atlas loaded for this scene, font textures included, has to be listed
 				// here. An atlas left out stays loaded after the activity closes.
 				mEngine.getTextureManager().unloadTextures(
-						mBitmapTextureAtlasBg, mBitmapTextureAtlas11,
+						mBitmapTextureAtlasBg, mBitmapTextureAtlasBatsman,
 						mBitmapTextureAtlasStump, mBitmapTextureAtlasFielder1,
 						mBitmapTextureAtlasFielder2, mBitmapTextureAtlasBowler,
 						mBitmapTextureAtlasBowler2, mBitmapTextureAtlasBall1,
@@ -4710,9 +4710,9 @@ private int overTot = 0;
 						mBitmapTextureAtlasShot6, mBitmapTextureAtlasShot7,
 						mBitmapTextureAtlasShot8, mBitmapTextureAtlasShot9,
 						
-						mFontTexture,mBitmapTextureAtlasGirl,mFontTexture2,mBitmapTextureAtlasLeft,mBitmapTextureAtlasRight,mBitmapTextureAtlasUp,mBitmapTextureAtlasTarget,mBitmapTextureAtlasPause,mBitmapTextureAtlasPlay,mBitmapTextureAtlasScoreBoard,mBitmapTextureAtlas11Trans);
+						mFontTexture,mBitmapTextureAtlasGirl,mFontTexture2,mBitmapTextureAtlasLeft,mBitmapTextureAtlasRight,mBitmapTextureAtlasUp,mBitmapTextureAtlasTarget,mBitmapTextureAtlasPause,mBitmapTextureAtlasPlay,mBitmapTextureAtlasScoreBoard,mBitmapTextureAtlasTrans);
 				mBitmapTextureAtlasBg = null;
-				mBitmapTextureAtlas11 = null;
+				mBitmapTextureAtlasBatsman = null;
 				mBitmapTextureAtlasStump = null;
 				mBitmapTextureAtlasFielder1 = null;
 				mBitmapTextureAtlasFielder2 = null;
@@ -4747,7 +4747,7 @@ private int overTot = 0;
 				mBitmapTextureAtlasPause=null;
 				mBitmapTextureAtlasPlay=null;
 				mBitmapTextureAtlasScoreBoard=null;
-				mBitmapTextureAtlas11Trans=null;
+				mBitmapTextureAtlasTrans=null;
 				
 
 

@@ -307,11 +307,11 @@ private RandomNum rn;
 private Timer t;
 private float tim;
 Sprite sp;
-	// ab1: our team's row in teams, a1: opponent team's row
-int a1;
+	// ourTeamRow and oppTeamRow: our team's and the opponent's rows in teams
+int oppTeamRow;
 	// column of the next team asset to load
-int a2;
-int ab1;
+int teamColumn;
+int ourTeamRow;
 private int ov1;
 private int ov2;
 private int overTot = 0;
@@ -577,9 +577,9 @@ private int overTot = 0;
 		}
 		
 		// Each row holds 16 asset names, and the column index decides what an asset is used for.
-		// Columns 0, 1 and 3 to 6 and 15 are read from our team's row (ab1). Columns 2 and 7 to 14
-		// are read from the opponent's row (a1). Every row must keep this same column order,
-		// because the loads below walk the columns by counting up a2.
+		// Columns 0, 1 and 3 to 6 and 15 are read from our team's row (ourTeamRow). Columns 2 and 7 to 14
+		// are read from the opponent's row (oppTeamRow). Every row must keep this same column order,
+		// because the loads below walk the columns by counting up teamColumn.
 		teams[0][0]="play Eng_1.png";teams[0][1]="play Eng_2.png";
 		teams[0][2]="englandp.png";teams[0][3]="engBol1.png";
 		teams[0][4]="engBol2.png";teams[0][5]="engBol3.png";
@@ -672,140 +672,140 @@ private int overTot = 0;
 		teams[9][14]="aus8.png";teams[9][15]="ausSpin.png";
 		
 		// Maps the chosen team number (0 to 9) to a row of teams; the mapping is not the identity,
-		// so 0 selects row 9. Any other value leaves ab1 unchanged, which is 0 the first time. If
+		// so 0 selects row 9. Any other value leaves ourTeamRow unchanged, which is 0 the first time. If
 		// a row is reordered, this switch and the one below must be updated together.
 		switch(StaticDat.OurteamNo){
-		case 0:ab1=9;break;
-    	case 1:ab1=6;break;
-    	case 2:ab1=0;break;
-    	case 3:ab1=8;break;
-    	case 4:ab1=1;break;
-    	case 5:ab1=2;break;
-    	case 6:ab1=3;break;
-    	case 7:ab1=4;break;
-    	case 8:ab1=5;break;
-    	case 9:ab1=7;break;
+		case 0:ourTeamRow=9;break;
+    	case 1:ourTeamRow=6;break;
+    	case 2:ourTeamRow=0;break;
+    	case 3:ourTeamRow=8;break;
+    	case 4:ourTeamRow=1;break;
+    	case 5:ourTeamRow=2;break;
+    	case 6:ourTeamRow=3;break;
+    	case 7:ourTeamRow=4;break;
+    	case 8:ourTeamRow=5;break;
+    	case 9:ourTeamRow=7;break;
 		}
 		
 		
 		
-		// The same mapping as for ab1, applied to the opponent. When both numbers are equal, both
+		// The same mapping as for ourTeamRow, applied to the opponent. When both numbers are equal, both
 		// sides read the same row.
 		switch(StaticDat.OppteamNo){
-		case 0:a1=9;break;
-		case 1:a1=6;break;
-		case 2:a1=0;break;
-		case 3:a1=8;break;
-		case 4:a1=1;break;
-		case 5:a1=2;break;
-		case 6:a1=3;break;
-		case 7:a1=4;break;
-		case 8:a1=5;break;
-		case 9:a1=7;break;
+		case 0:oppTeamRow=9;break;
+		case 1:oppTeamRow=6;break;
+		case 2:oppTeamRow=0;break;
+		case 3:oppTeamRow=8;break;
+		case 4:oppTeamRow=1;break;
+		case 5:oppTeamRow=2;break;
+		case 6:oppTeamRow=3;break;
+		case 7:oppTeamRow=4;break;
+		case 8:oppTeamRow=5;break;
+		case 9:oppTeamRow=7;break;
 		}
 		
-		// Restarts the column walk. Each team load below reads column a2 and then increments it,
+		// Restarts the column walk. Each team load below reads column teamColumn and then increments it,
 		// so inserting or removing a load shifts every later column.
-		a2=0;
+		teamColumn=0;
 		this.mBitmapTextureAtlasFielder1 = new BitmapTextureAtlas(128, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// Fills the whole atlas from a transparent source of the same size before the asset is
 		// placed at the same origin. Atlases that skip this step, such as Fielder2 or Stadium,
 		// rely on their image alone.
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasFielder1, new TransparentBitmapTextureAtlasSource(128, 256), 0, 0);
-		this.Fielder1TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder1, this, teams[ab1][a2],  0, 0);
-		a2++;
+		this.Fielder1TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder1, this, teams[ourTeamRow][teamColumn],  0, 0);
+		teamColumn++;
 		this.mBitmapTextureAtlasFielder2 = new BitmapTextureAtlas(128, 128, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.Fielder2TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder2, this, teams[ab1][a2], 0, 0);
-		a2++;
+		this.Fielder2TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder2, this, teams[ourTeamRow][teamColumn], 0, 0);
+		teamColumn++;
 		this.mBitmapTextureAtlasBatsman = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBatsman, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		// Column 2 comes from the opponent's row, unlike the fielders. The sheet is cut into 3
 		// columns by 2 rows, so a 510-pixel-wide image gives 170-pixel tiles, and the image must
 		// fit inside 512x512.
-		this.BatsmanTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBatsman, this, teams[a1][a2], 0, 0, 3, 2);
-		a2++;
+		this.BatsmanTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBatsman, this, teams[oppTeamRow][teamColumn], 0, 0, 3, 2);
+		teamColumn++;
 		this.mBitmapTextureAtlasBowler = new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBowler, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
 		// Columns 3 to 5 are the three bowler sheets from our row, each in its own 1024x1024
 		// atlas. Here the sheet is 6 by 2 tiles; a 1020-pixel-wide image gives 170-pixel tiles.
-		this.BowlerTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler, this, teams[ab1][a2], 0, 0, 6, 2);
-		a2++;
+		this.BowlerTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler, this, teams[ourTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasBowler2 = new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBowler2, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
 		// This sheet is 7 by 2 tiles rather than 6, so a 1022-pixel-wide image gives 146-pixel
 		// tiles. Changing the tile counts without changing the image misaligns every frame.
-		this.BowlerTextureRegion2= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler2, this, teams[ab1][a2], 0, 0, 7, 2);
-		a2++;
+		this.BowlerTextureRegion2= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler2, this, teams[ourTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasBowler3 = new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBowler3, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
-		this.BowlerTextureRegion3= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler3, this, teams[ab1][a2], 0, 0, 7, 2);
-		a2++;
+		this.BowlerTextureRegion3= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler3, this, teams[ourTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasWKeeper = new BitmapTextureAtlas(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasWKeeper, new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
 		// Column 6, still from our row, is the last of our assets before the opponent's shot
 		// sheets.
-		this.WKeeperTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasWKeeper, this,teams[ab1][a2], 0, 0, 3, 2);
-		a2++;
+		this.WKeeperTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasWKeeper, this,teams[ourTeamRow][teamColumn], 0, 0, 3, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot2 = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot2, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		// Columns 7 to 14 all come from the opponent's row. Atlas sizes and tile counts differ for
 		// each sheet (6x3, 6x2, 7x2, 5x3), and each must match its image's layout.
-		this.Shot2TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot2, this, teams[a1][a2], 0, 0, 6, 3);
-		a2++;
+		this.Shot2TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot2, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 3);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot3 = new BitmapTextureAtlas(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot3, new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
-		this.Shot3TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot3, this, teams[a1][a2], 0, 0, 6, 2);
-		a2++;
+		this.Shot3TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot3, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot4= new BitmapTextureAtlas(512, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot4, new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
-		this.Shot4TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot4, this, teams[a1][a2], 0, 0, 7, 2);
-		a2++;
+		this.Shot4TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot4, this, teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		this.mBitmapTextureAtlasShot5= new BitmapTextureAtlas(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot5, new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
-		this.Shot5TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot5, this, teams[a1][a2], 0, 0, 6, 2);
-		a2++;
+		this.Shot5TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot5, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		
 		this.mBitmapTextureAtlasShot6= new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot6, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
-		this.Shot6TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot6, this, teams[a1][a2], 0, 0, 6, 3);
-		a2++;
+		this.Shot6TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot6, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 3);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot7= new BitmapTextureAtlas(512, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot7, new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
-		this.Shot7TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot7, this, teams[a1][a2], 0, 0, 7, 2);
-		a2++;
+		this.Shot7TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot7, this, teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot8= new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot8, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
-		this.Shot8TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot8, this, teams[a1][a2], 0, 0, 5, 3);
-		a2++;
+		this.Shot8TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot8, this, teams[oppTeamRow][teamColumn], 0, 0, 5, 3);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot9= new BitmapTextureAtlas(512, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot9, new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
-		this.Shot9TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot9, this, teams[a1][a2], 0, 0, 7, 2);
-		a2++;
+		this.Shot9TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot9, this, teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		this.mBitmapTextureAtlasSpiner= new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasSpiner, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
-		// Column 15 is the last column and is read from our row. a2 is not incremented after it,
+		// Column 15 is the last column and is read from our row. teamColumn is not incremented after it,
 		// so it stays at 15.
-		this.SpinerTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasSpiner, this, teams[ab1][a2], 0, 0, 6, 4);
+		this.SpinerTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasSpiner, this, teams[ourTeamRow][teamColumn], 0, 0, 6, 4);
 		
 		
 		this.mBitmapTextureAtlasBowlerStill = new BitmapTextureAtlas(256, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);

@@ -960,8 +960,8 @@ private int overTot = 0;
  	        	
 
  				TextureRegion face2 = this.mSpritesheetTextureRegionLibrary.get(0);
- 				final int spriteBaseX = (int)((360 - face2.getWidth()) / 2);
- 				final int spriteBaseY = (int)((640 - face2.getHeight()) / 2);
+ 				final int spriteBaseX = (CAMERA_WIDTH - face2.getWidth()) / 2;
+ 				final int spriteBaseY = (CAMERA_HEIGHT - face2.getHeight()) / 2;
  				new Sprite(spriteBaseX, spriteBaseY, face2);
  				 
 
@@ -3043,12 +3043,12 @@ private int overTot = 0;
 					// set Out text
 					runOnBoard
 							.setPosition(
-									(float) (camera.getWidth() / 2
+									(camera.getWidth() / 2
 											- GirlTextureRegion.getWidth() / 2
 											+ GirlTextureRegion.getWidth() / 3 - 27),
-									(float) ((float) (camera.getHeight() / 2
+									(float) (camera.getHeight() / 2
 											- GirlTextureRegion.getHeight() / 2 + GirlTextureRegion
-											.getHeight() / 2.3) - 37));
+											.getHeight() / 2.3) - 37);
 					runOnBoard.setText("Out");
 
 					Run.setText(" " + run + "/" + wicket);
@@ -3360,7 +3360,7 @@ private int overTot = 0;
 				break;
 
 			case 4:
-				this.xend = (int) (28);
+				this.xend = 28;
 				// With a 320-high camera this is 320 / 1.53 = 209.15, which truncates to 209.
 				this.yend = (int) (this.camera.getHeight() / 1.53);
 				break;
@@ -3882,7 +3882,7 @@ private int overTot = 0;
 								// With a 480x320 camera and a 210x150 region, x = 240 - 105 + 70 -
 								// 27 = 178 and y = 160 - 75 + 65.2 - 37 = 113.2.
 								runOnBoard.setPosition(
-										(float) (camera.getWidth() / 2
+										(camera.getWidth() / 2
 										- GirlTextureRegion.getWidth()
 										/ 2
 										+ GirlTextureRegion.getWidth()/3)-27, (float) (camera.getHeight() / 2
@@ -4061,7 +4061,7 @@ private int overTot = 0;
 						// This is the same out-text position as on the curved path. Any change has
 						// to be made in both places.
 						runOnBoard.setPosition(
-								(float) (camera.getWidth() / 2
+								(camera.getWidth() / 2
 								- GirlTextureRegion.getWidth()
 								/ 2
 								+ GirlTextureRegion.getWidth()/3)-27, (float) (camera.getHeight() / 2

@@ -89,7 +89,7 @@ private int DownRightPressed = 0;
 private int UpPressed=0;
 private int tCount=1;
 private boolean MoveBall=false;
-int u=0;
+int matchReset=0;
 private boolean showOut=false;
 public String textAd="";
 private int overNo=0;
@@ -305,7 +305,7 @@ private ITexture mSpritesheetTexture;
 private TexturePackTextureRegionLibrary mSpritesheetTextureRegionLibrary;
 private RandomNum rn;
 private Timer t;
-private float tim;
+private float releaseDelay;
 Sprite sp;
 	// ourTeamRow and oppTeamRow: our team's and the opponent's rows in teams
 int oppTeamRow;
@@ -331,7 +331,7 @@ private int overTot = 0;
 		 UpPressed=0;
 		 tCount=1;
 		 MoveBall=false;
-		 u=0;
+		 matchReset=0;
 		 showOut=false;
 		 textAd="";
 		overNo=0;
@@ -1619,13 +1619,13 @@ private int overTot = 0;
 						// bottom edge of the camera.
 						ballMod = new MoveModifier(1f, Bar2Sprite.getX(), Bar2Sprite.getX(), camera.getHeight() - Bar2TextureRegion.getHeight(), camera.getHeight() - (Bar2TextureRegion.getHeight()) * 2);
 						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
-						// u acts as a once-only latch: setting it to 9 stops the match counter
+						// matchReset acts as a once-only latch: setting it to 9 stops the match counter
 						// being reset to 3/3 on later calls.
-						if (u == 0) {
+						if (matchReset == 0) {
 							if (StaticDat.Batt) {
 								StaticDat.Match = 3;
 								Matches.setText(" " + StaticDat.Match + "/3");
-								u = 9;
+								matchReset = 9;
 							}
 						}
 
@@ -1915,12 +1915,12 @@ private int overTot = 0;
 
 		// A spinner waits 2s before release, other bowlers 1s.
 		if (showSpinner){
-			tim= 2f;
+			releaseDelay= 2f;
 		} else{
-			tim= 1f;
+			releaseDelay= 1f;
 		}
 
-		final float mEffectSpawnDelay = tim; // pick a delay
+		final float mEffectSpawnDelay = releaseDelay; // pick a delay
 
 		// One-shot timer (no auto-reset) that removes itself once it fires.
 		spriteTimerHandlerMoveBall = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()

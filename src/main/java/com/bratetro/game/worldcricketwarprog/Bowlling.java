@@ -54,24 +54,8 @@ import org.anddev.andengine.util.modifier.IModifier;
 import org.anddev.andengine.util.modifier.ease.EaseQuadInOut;
 
 /**
- * Game activity for this screen, built on AndEngine's layout-based activity. The XML layout it
- * inflates must contain the render surface view. The class also handles MenuScene item clicks
- * itself.
- *
- * Activity that loads all textures, sounds and fonts for the bowling scene, choosing team-specific
- * sprite sheets from the teams table.
- *
  * Activity that builds and runs the bowling scene: the power bar, the draggable target, the
  * direction buttons, the pause menu and the end-of-innings checks.
- *
- * Bowling screen. run is static, so other screens can read this innings' total after the activity
- * finishes.
- *
- * Activity for the bowling scene. The part below picks a batting shot for each delivery, plays its
- * animation and sends the ball along a matching path.
- *
- * Activity that animates a struck ball to a landing point chosen by zone and shot type, then
- * updates the score and the on-board text.
  */
 public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuItemClickListener {
 	// ===========================================================
@@ -88,13 +72,7 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
  * Static, so the total outlives this activity instance; onLoadScene resets it to 0 each
  * time the scene is built.
  *
- * Static, so the total is shared by every instance of this activity in the process and is not
- * reset when a new instance is created.
- *
  * This is shared with Game.run, and both are zeroed in onBackPressed.
- *
- * Static, so the value is shared by every instance and survives this activity being closed
- * and recreated.
  */
 public static int run=0;
 private int wkt=0;
@@ -111,7 +89,7 @@ private int DownRightPressed = 0;
 private int UpPressed=0;
 private int tCount=1;
 private boolean MoveBall=false;
-int u=0;
+int matchReset=0;
 private boolean showOut=false;
 public String textAd="";
 private int overNo=0;
@@ -132,8 +110,8 @@ int[] spin2;
 	private int x6;
 	private int y6;
 
-	int x11;
-	int y11;
+	int xBatsman;
+	int yBatsman;
 	//camera
 	private Camera camera;
 	private EngineOptions engineOptions;
@@ -227,9 +205,9 @@ int[] spin2;
 	MoveModifier ballmod22;
 	private MoveModifier ballmod23;
 	private MoveModifier ballmod4;
-	private BitmapTextureAtlas mBitmapTextureAtlas11;
-	private TiledTextureRegion TextureRegion11;
-	private AnimatedSprite Sprite11;
+	private BitmapTextureAtlas mBitmapTextureAtlasBatsman;
+	private TiledTextureRegion BatsmanTextureRegion;
+	private AnimatedSprite BatsmanSprite;
 	private TiledTextureRegion DustTextureRegion;
 	private AnimatedSprite DustSprite;
 	private BitmapTextureAtlas mBitmapTextureAtlasShot2;
@@ -295,8 +273,8 @@ int[] spin2;
 	private Sprite TargetSprite;
 	private BitmapTextureAtlas mBitmapTextureAtlasDust;
 	private BitmapTextureAtlas mBitmapTextureAtlasSpiner;
-	private BitmapTextureAtlas mBitmapTextureAtlas11Trans;
-	private TextureRegion TransTextureRegion11;
+	private BitmapTextureAtlas mBitmapTextureAtlasTrans;
+	private TextureRegion TransTextureRegion;
 	private BitmapTextureAtlas mBitmapTextureAtlasBowler2;
 	private TiledTextureRegion BowlerTextureRegion2;
 	private AnimatedSprite BowlerSprite2;
@@ -327,13 +305,13 @@ private ITexture mSpritesheetTexture;
 private TexturePackTextureRegionLibrary mSpritesheetTextureRegionLibrary;
 private RandomNum rn;
 private Timer t;
-private float tim;
+private float releaseDelay;
 Sprite sp;
-	// ab1: our team's row in teams, a1: opponent team's row
-int a1;
+	// ourTeamRow and oppTeamRow: our team's and the opponent's rows in teams
+int oppTeamRow;
 	// column of the next team asset to load
-int a2;
-int ab1;
+int teamColumn;
+int ourTeamRow;
 private int ov1;
 private int ov2;
 private int overTot = 0;
@@ -353,7 +331,7 @@ private int overTot = 0;
 		 UpPressed=0;
 		 tCount=1;
 		 MoveBall=false;
-		 u=0;
+		 matchReset=0;
 		 showOut=false;
 		 textAd="";
 		overNo=0;
@@ -368,13 +346,13 @@ private int overTot = 0;
 	}
 
 	/***************** Timer Handler *****************************/
-	private TimerHandler spriteTimerHandlerr;
+	private TimerHandler spriteTimerHandlerAds;
 	/**
 	 * These handlers are fields so the same instance can later be found and unregistered from the
 	 * engine.
 	 */
-	TimerHandler spriteTimerHandlerrr;
-	TimerHandler spriteTimerHandlershowGiirl;
+	TimerHandler spriteTimerHandlerCallAds;
+	TimerHandler spriteTimerHandlerCloseStadiumScene;
 	float ballY;
 	float ballX;
 	float xx1;
@@ -398,7 +376,7 @@ private int overTot = 0;
 
 
 
-	private TimerHandler spriteTimerHandlerZom;
+	private TimerHandler spriteTimerHandlerPulseBox;
 
 	TimerHandler spriteTimerHandlerMoveBar;
 
@@ -491,7 +469,7 @@ private int overTot = 0;
 	private int ybl;
 	private int xp;
 	private int yp;
-	private boolean showGirlFlag;
+	private boolean pausedStepFlag;
 	private boolean OkClicked=false;
 	boolean resultFlage;
 	boolean inResultScene;
@@ -599,9 +577,9 @@ private int overTot = 0;
 		}
 		
 		// Each row holds 16 asset names, and the column index decides what an asset is used for.
-		// Columns 0, 1 and 3 to 6 and 15 are read from our team's row (ab1). Columns 2 and 7 to 14
-		// are read from the opponent's row (a1). Every row must keep this same column order,
-		// because the loads below walk the columns by counting up a2.
+		// Columns 0, 1 and 3 to 6 and 15 are read from our team's row (ourTeamRow). Columns 2 and 7 to 14
+		// are read from the opponent's row (oppTeamRow). Every row must keep this same column order,
+		// because the loads below walk the columns by counting up teamColumn.
 		teams[0][0]="play Eng_1.png";teams[0][1]="play Eng_2.png";
 		teams[0][2]="englandp.png";teams[0][3]="engBol1.png";
 		teams[0][4]="engBol2.png";teams[0][5]="engBol3.png";
@@ -694,140 +672,140 @@ private int overTot = 0;
 		teams[9][14]="aus8.png";teams[9][15]="ausSpin.png";
 		
 		// Maps the chosen team number (0 to 9) to a row of teams; the mapping is not the identity,
-		// so 0 selects row 9. Any other value leaves ab1 unchanged, which is 0 the first time. If
+		// so 0 selects row 9. Any other value leaves ourTeamRow unchanged, which is 0 the first time. If
 		// a row is reordered, this switch and the one below must be updated together.
 		switch(StaticDat.OurteamNo){
-		case 0:ab1=9;break;
-    	case 1:ab1=6;break;
-    	case 2:ab1=0;break;
-    	case 3:ab1=8;break;
-    	case 4:ab1=1;break;
-    	case 5:ab1=2;break;
-    	case 6:ab1=3;break;
-    	case 7:ab1=4;break;
-    	case 8:ab1=5;break;
-    	case 9:ab1=7;break;
+		case 0:ourTeamRow=9;break;
+    	case 1:ourTeamRow=6;break;
+    	case 2:ourTeamRow=0;break;
+    	case 3:ourTeamRow=8;break;
+    	case 4:ourTeamRow=1;break;
+    	case 5:ourTeamRow=2;break;
+    	case 6:ourTeamRow=3;break;
+    	case 7:ourTeamRow=4;break;
+    	case 8:ourTeamRow=5;break;
+    	case 9:ourTeamRow=7;break;
 		}
 		
 		
 		
-		// The same mapping as for ab1, applied to the opponent. When both numbers are equal, both
+		// The same mapping as for ourTeamRow, applied to the opponent. When both numbers are equal, both
 		// sides read the same row.
 		switch(StaticDat.OppteamNo){
-		case 0:a1=9;break;
-		case 1:a1=6;break;
-		case 2:a1=0;break;
-		case 3:a1=8;break;
-		case 4:a1=1;break;
-		case 5:a1=2;break;
-		case 6:a1=3;break;
-		case 7:a1=4;break;
-		case 8:a1=5;break;
-		case 9:a1=7;break;
+		case 0:oppTeamRow=9;break;
+		case 1:oppTeamRow=6;break;
+		case 2:oppTeamRow=0;break;
+		case 3:oppTeamRow=8;break;
+		case 4:oppTeamRow=1;break;
+		case 5:oppTeamRow=2;break;
+		case 6:oppTeamRow=3;break;
+		case 7:oppTeamRow=4;break;
+		case 8:oppTeamRow=5;break;
+		case 9:oppTeamRow=7;break;
 		}
 		
-		// Restarts the column walk. Each team load below reads column a2 and then increments it,
+		// Restarts the column walk. Each team load below reads column teamColumn and then increments it,
 		// so inserting or removing a load shifts every later column.
-		a2=0;
+		teamColumn=0;
 		this.mBitmapTextureAtlasFielder1 = new BitmapTextureAtlas(128, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// Fills the whole atlas from a transparent source of the same size before the asset is
 		// placed at the same origin. Atlases that skip this step, such as Fielder2 or Stadium,
 		// rely on their image alone.
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasFielder1, new TransparentBitmapTextureAtlasSource(128, 256), 0, 0);
-		this.Fielder1TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder1, this, teams[ab1][a2],  0, 0);
-		a2++;
+		this.Fielder1TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder1, this, teams[ourTeamRow][teamColumn],  0, 0);
+		teamColumn++;
 		this.mBitmapTextureAtlasFielder2 = new BitmapTextureAtlas(128, 128, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.Fielder2TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder2, this, teams[ab1][a2], 0, 0);
-		a2++;
-		this.mBitmapTextureAtlas11 = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlas11, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
+		this.Fielder2TextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasFielder2, this, teams[ourTeamRow][teamColumn], 0, 0);
+		teamColumn++;
+		this.mBitmapTextureAtlasBatsman = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBatsman, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		// Column 2 comes from the opponent's row, unlike the fielders. The sheet is cut into 3
 		// columns by 2 rows, so a 510-pixel-wide image gives 170-pixel tiles, and the image must
 		// fit inside 512x512.
-		this.TextureRegion11 = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlas11, this, teams[a1][a2], 0, 0, 3, 2);
-		a2++;
+		this.BatsmanTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBatsman, this, teams[oppTeamRow][teamColumn], 0, 0, 3, 2);
+		teamColumn++;
 		this.mBitmapTextureAtlasBowler = new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBowler, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
 		// Columns 3 to 5 are the three bowler sheets from our row, each in its own 1024x1024
 		// atlas. Here the sheet is 6 by 2 tiles; a 1020-pixel-wide image gives 170-pixel tiles.
-		this.BowlerTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler, this, teams[ab1][a2], 0, 0, 6, 2);
-		a2++;
+		this.BowlerTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler, this, teams[ourTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasBowler2 = new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBowler2, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
 		// This sheet is 7 by 2 tiles rather than 6, so a 1022-pixel-wide image gives 146-pixel
 		// tiles. Changing the tile counts without changing the image misaligns every frame.
-		this.BowlerTextureRegion2= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler2, this, teams[ab1][a2], 0, 0, 7, 2);
-		a2++;
+		this.BowlerTextureRegion2= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler2, this, teams[ourTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasBowler3 = new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasBowler3, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
-		this.BowlerTextureRegion3= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler3, this, teams[ab1][a2], 0, 0, 7, 2);
-		a2++;
+		this.BowlerTextureRegion3= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasBowler3, this, teams[ourTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasWKeeper = new BitmapTextureAtlas(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasWKeeper, new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
 		// Column 6, still from our row, is the last of our assets before the opponent's shot
 		// sheets.
-		this.WKeeperTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasWKeeper, this,teams[ab1][a2], 0, 0, 3, 2);
-		a2++;
+		this.WKeeperTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasWKeeper, this,teams[ourTeamRow][teamColumn], 0, 0, 3, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot2 = new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot2, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		// Columns 7 to 14 all come from the opponent's row. Atlas sizes and tile counts differ for
 		// each sheet (6x3, 6x2, 7x2, 5x3), and each must match its image's layout.
-		this.Shot2TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot2, this, teams[a1][a2], 0, 0, 6, 3);
-		a2++;
+		this.Shot2TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot2, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 3);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot3 = new BitmapTextureAtlas(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot3, new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
-		this.Shot3TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot3, this, teams[a1][a2], 0, 0, 6, 2);
-		a2++;
+		this.Shot3TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot3, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot4= new BitmapTextureAtlas(512, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot4, new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
-		this.Shot4TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot4, this, teams[a1][a2], 0, 0, 7, 2);
-		a2++;
+		this.Shot4TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot4, this, teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		this.mBitmapTextureAtlasShot5= new BitmapTextureAtlas(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot5, new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
-		this.Shot5TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot5, this, teams[a1][a2], 0, 0, 6, 2);
-		a2++;
+		this.Shot5TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot5, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		
 		this.mBitmapTextureAtlasShot6= new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot6, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
-		this.Shot6TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot6, this, teams[a1][a2], 0, 0, 6, 3);
-		a2++;
+		this.Shot6TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot6, this, teams[oppTeamRow][teamColumn], 0, 0, 6, 3);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot7= new BitmapTextureAtlas(512, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot7, new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
-		this.Shot7TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot7, this, teams[a1][a2], 0, 0, 7, 2);
-		a2++;
+		this.Shot7TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot7, this, teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot8= new BitmapTextureAtlas(512, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot8, new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
-		this.Shot8TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot8, this, teams[a1][a2], 0, 0, 5, 3);
-		a2++;
+		this.Shot8TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot8, this, teams[oppTeamRow][teamColumn], 0, 0, 5, 3);
+		teamColumn++;
 		
 		
 		this.mBitmapTextureAtlasShot9= new BitmapTextureAtlas(512, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasShot9, new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
-		this.Shot9TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot9, this, teams[a1][a2], 0, 0, 7, 2);
-		a2++;
+		this.Shot9TextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasShot9, this, teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
+		teamColumn++;
 		
 		this.mBitmapTextureAtlasSpiner= new BitmapTextureAtlas(1024, 1024, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(this.mBitmapTextureAtlasSpiner, new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
-		// Column 15 is the last column and is read from our row. a2 is not incremented after it,
+		// Column 15 is the last column and is read from our row. teamColumn is not incremented after it,
 		// so it stays at 15.
-		this.SpinerTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasSpiner, this, teams[ab1][a2], 0, 0, 6, 4);
+		this.SpinerTextureRegion= BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasSpiner, this, teams[ourTeamRow][teamColumn], 0, 0, 6, 4);
 		
 		
 		this.mBitmapTextureAtlasBowlerStill = new BitmapTextureAtlas(256, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
@@ -844,8 +822,8 @@ private int overTot = 0;
 		this.BgTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasBg, this, "bg.jpg", 0, 0);
 		
 		// Uses NEAREST filtering, unlike the bilinear premultiplied-alpha atlases around it.
-		this.mBitmapTextureAtlas11Trans= new BitmapTextureAtlas(128, 128, TextureOptions.NEAREST);
-		this.TransTextureRegion11 = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlas11Trans, this, "trans.png", 0, 0);
+		this.mBitmapTextureAtlasTrans= new BitmapTextureAtlas(128, 128, TextureOptions.NEAREST);
+		this.TransTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasTrans, this, "trans.png", 0, 0);
 		
 		
 		// The ball sheet is 3 frames in one row inside a 64x16 atlas, so a 48-pixel-wide image
@@ -941,7 +919,7 @@ private int overTot = 0;
 		
 		// Atlases are only uploaded if they appear in this list. A new atlas added above must also
 		// be added here, or its regions will have no texture on the GPU.
-		this.mEngine.getTextureManager().loadTextures( this.mBitmapTextureAtlasBg,this.mBitmapTextureAtlas11,this.mBitmapTextureAtlasStump,this.mBitmapTextureAtlasFielder1,
+		this.mEngine.getTextureManager().loadTextures( this.mBitmapTextureAtlasBg,this.mBitmapTextureAtlasBatsman,this.mBitmapTextureAtlasStump,this.mBitmapTextureAtlasFielder1,
 				this.mBitmapTextureAtlasFielder2, this.mBitmapTextureAtlasBowler,this.mBitmapTextureAtlasBowler2,this.mBitmapTextureAtlasBall1,
 				this.mBitmapTextureAtlasStadium, this.mBitmapTextureAtlasBowlerStill,this.mBitmapTextureAtlasWKeeper,this.mBitmapTextureAtlasTargetAni,
 				this.mBitmapTextureAtlasBallShadow,this.mBitmapTextureAtlasDust,this.mBitmapTextureAtlasBowler3,this.mBitmapTextureAtlasOut,
@@ -950,7 +928,7 @@ private int overTot = 0;
 				this.mBitmapTextureAtlasShot6,this.mBitmapTextureAtlasShot7,this.mBitmapTextureAtlasShot8,this.mBitmapTextureAtlasShot9,
 				this.mFontTexture,this.mBitmapTextureAtlasGirl,this.mFontTexture2,this.mBitmapTextureAtlasLeft,this.mBitmapTextureAtlasRight,
 				this.mBitmapTextureAtlasUp,this.mBitmapTextureAtlasTarget,this.mBitmapTextureAtlasPause,this.mBitmapTextureAtlasPlay,this.mBitmapTextureAtlasScoreBoard,
-				this.mBitmapTextureAtlas11Trans,this.mBitmapTextureAtlasPowerHider);
+				this.mBitmapTextureAtlasTrans,this.mBitmapTextureAtlasPowerHider);
 		
 		
 		// Fonts are loaded after their atlases are passed to the texture manager in the call
@@ -982,8 +960,8 @@ private int overTot = 0;
  	        	
 
  				TextureRegion face2 = this.mSpritesheetTextureRegionLibrary.get(0);
- 				final int spriteBaseX = (int)((360 - face2.getWidth()) / 2);
- 				final int spriteBaseY = (int)((640 - face2.getHeight()) / 2);
+ 				final int spriteBaseX = (CAMERA_WIDTH - face2.getWidth()) / 2;
+ 				final int spriteBaseY = (CAMERA_HEIGHT - face2.getHeight()) / 2;
  				new Sprite(spriteBaseX, spriteBaseY, face2);
  				 
 
@@ -1032,25 +1010,25 @@ private int overTot = 0;
  				
  				
  				
- 				this.x11 = (int)(camera.getWidth()/2-this.TextureRegion11.getWidth()/2);
- 				this.y11 = (int)(camera.getHeight()/2-this.TextureRegion11.getHeight()/2);
- 				this.Sprite11 = new AnimatedSprite(this.x11+100,this.y11-140, this.TextureRegion11){
+ 				this.xBatsman = (int)(camera.getWidth()/2-this.BatsmanTextureRegion.getWidth()/2);
+ 				this.yBatsman = (int)(camera.getHeight()/2-this.BatsmanTextureRegion.getHeight()/2);
+ 				this.BatsmanSprite = new AnimatedSprite(this.xBatsman+100,this.yBatsman-140, this.BatsmanTextureRegion){
  					
  				};
  				
- 				Sprite11.setScale(1.4f);
+ 				BatsmanSprite.setScale(1.4f);
  				// The five 200 ms durations must match the five frames from tile 1 to tile 5; the
  				// last argument makes it loop.
- 				this.Sprite11.animate(new long[]{200,200,200,200,200}, 1 ,5, true);
- 				this.gameScene.attachChild(this.Sprite11);
- 				gameScene.registerTouchArea(this.Sprite11);	
+ 				this.BatsmanSprite.animate(new long[]{200,200,200,200,200}, 1 ,5, true);
+ 				this.gameScene.attachChild(this.BatsmanSprite);
+ 				gameScene.registerTouchArea(this.BatsmanSprite);	
 
  				// xt and yt are still 0 here; the setPosition call below moves this sprite onto
- 				// Sprite11, so the constructor position does not matter.
- 				this.TransSprite = new Sprite(this.xt,this.yt, this.TransTextureRegion11);
+ 				// BatsmanSprite, so the constructor position does not matter.
+ 				this.TransSprite = new Sprite(this.xt,this.yt, this.TransTextureRegion);
  				gameScene.attachChild(this.TransSprite);
  				TransSprite.setScale(5f);
- 				TransSprite.setPosition(this.Sprite11);
+ 				TransSprite.setPosition(this.BatsmanSprite);
  				
  				
  				
@@ -1613,18 +1591,18 @@ private int overTot = 0;
 
 	private void CallAds() {
 		float mEffectSpawnDelay = 30;
-		spriteTimerHandlerrr = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerCallAds = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					@Override
 					public void onTimePassed(
 							final TimerHandler pTimerHandler) {
 						// The handler is set to repeat, but it unregisters itself on its first
 						// firing, so it fires only once, 30 s after registration.
-						getEngine().unregisterUpdateHandler(spriteTimerHandlerrr);
+						getEngine().unregisterUpdateHandler(spriteTimerHandlerCallAds);
 
 					}
 				});
-		getEngine().registerUpdateHandler(spriteTimerHandlerrr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerCallAds);
 
 	}
 
@@ -1641,13 +1619,13 @@ private int overTot = 0;
 						// bottom edge of the camera.
 						ballMod = new MoveModifier(1f, Bar2Sprite.getX(), Bar2Sprite.getX(), camera.getHeight() - Bar2TextureRegion.getHeight(), camera.getHeight() - (Bar2TextureRegion.getHeight()) * 2);
 						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
-						// u acts as a once-only latch: setting it to 9 stops the match counter
+						// matchReset acts as a once-only latch: setting it to 9 stops the match counter
 						// being reset to 3/3 on later calls.
-						if (u == 0) {
+						if (matchReset == 0) {
 							if (StaticDat.Batt) {
 								StaticDat.Match = 3;
 								Matches.setText(" " + StaticDat.Match + "/3");
-								u = 9;
+								matchReset = 9;
 							}
 						}
 
@@ -1915,7 +1893,7 @@ private int overTot = 0;
 
 		BoxSprite.setVisible(true);
 		float mEffectSpawnDelay = 0.06f;
-		spriteTimerHandlerZom = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerPulseBox = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					@Override
 					public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -1929,7 +1907,7 @@ private int overTot = 0;
 						BoxSprite.setScale(scaly, scaly);
 					}
 				});
-		getEngine().registerUpdateHandler(spriteTimerHandlerZom);
+		getEngine().registerUpdateHandler(spriteTimerHandlerPulseBox);
 	}
 
 	private void MoveBall(){
@@ -1937,12 +1915,12 @@ private int overTot = 0;
 
 		// A spinner waits 2s before release, other bowlers 1s.
 		if (showSpinner){
-			tim= 2f;
+			releaseDelay= 2f;
 		} else{
-			tim= 1f;
+			releaseDelay= 1f;
 		}
 
-		final float mEffectSpawnDelay = tim; // pick a delay
+		final float mEffectSpawnDelay = releaseDelay; // pick a delay
 
 		// One-shot timer (no auto-reset) that removes itself once it fires.
 		spriteTimerHandlerMoveBall = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
@@ -2067,7 +2045,7 @@ private int overTot = 0;
 		getEngine().registerUpdateHandler(spriteTimerHandlerMoveBall);
 	}
 
-	private void strtZoom(){
+	private void startZoom(){
 
 		final float mEffectSpawnDelay = (float) 0.3; // pick a delay
 
@@ -2354,10 +2332,10 @@ private int overTot = 0;
 				Shot2Sprite = null;
 			
 			// The coordinates passed to the pool are replaced on the next line. In every case the
-			// shot is placed relative to Sprite11, and Sprite11 is then hidden.
-			Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, x11+100, y11-50, Shot2TextureRegion);
-			Shot2Sprite.setPosition(Sprite11);
-			Sprite11.setVisible(false);
+			// shot is placed relative to BatsmanSprite, and BatsmanSprite is then hidden.
+			Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, xBatsman+100, yBatsman-50, Shot2TextureRegion);
+			Shot2Sprite.setPosition(BatsmanSprite);
+			BatsmanSprite.setVisible(false);
 			Shot2Sprite.setVisible(true);
 			 // The ball travels right at a fixed height for 0.3 s. For a sprite at x 200 that is
 			 // 120 wide, it goes from 220 to 330.
@@ -2416,9 +2394,9 @@ private int overTot = 0;
 				if(Shot3Sprite !=null)
 					Shot3Sprite = null;
 				Shot3Sprite = getSpriteFromSpritePool(Shot3Sprite, x3, y3, Shot3TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot3Sprite.setVisible(true);
-				Shot3Sprite.setPosition(Sprite11.getX()+48,Sprite11.getY());
+				Shot3Sprite.setPosition(BatsmanSprite.getX()+48,BatsmanSprite.getY());
 				final MoveModifier modball1 = new MoveModifier(0.3f, Shot3Sprite.getX()+Shot3Sprite.getWidth()/6, Shot3Sprite.getX()+Shot3Sprite.getWidth()+10,
 						 Shot3Sprite.getY()+Shot3Sprite.getWidth()/2, 
 						 Shot3Sprite.getY()+Shot3Sprite.getWidth()/2);
@@ -2467,8 +2445,8 @@ private int overTot = 0;
 				if(Shot4Sprite !=null)
 					Shot4Sprite = null;
 				Shot4Sprite = getSpriteFromSpritePool(Shot3Sprite, x4, y4, Shot4TextureRegion);
-				Sprite11.setVisible(false);
-				Shot4Sprite.setPosition(Sprite11.getX()+48,Sprite11.getY()-42);
+				BatsmanSprite.setVisible(false);
+				Shot4Sprite.setPosition(BatsmanSprite.getX()+48,BatsmanSprite.getY()-42);
 				Shot4Sprite.setVisible(true);
 				// The ball moves left here, ending 28 px left of the sprite's x.
 				final MoveModifier modball2 = new MoveModifier(0.3f, Shot4Sprite.getX()+Shot4Sprite.getWidth()/6, Shot4Sprite.getX()-28,
@@ -2519,8 +2497,8 @@ private int overTot = 0;
 				// The sprite shows tile 0 while the ball moves, because its animation starts only
 				// after the move ends.
 				Shot5Sprite.setCurrentTileIndex(0);
-				Shot5Sprite.setPosition(Sprite11.getX()+48,Sprite11.getY());
-				Sprite11.setVisible(false);
+				Shot5Sprite.setPosition(BatsmanSprite.getX()+48,BatsmanSprite.getY());
+				BatsmanSprite.setVisible(false);
 				Shot5Sprite.setVisible(true);
 				
 				// The x start and end are equal, so the ball rises 40 px straight up over 0.29 s.
@@ -2547,7 +2525,7 @@ private int overTot = 0;
 							runOnUpdateThread(new Runnable() {
 								@Override
 								public void run() {
-									Sprite11.setVisible(false);
+									BatsmanSprite.setVisible(false);
 									Shot5Sprite.setVisible(true);
 									// Unlike the other cases, the bat animation starts only after
 									// the ball move and RemoveShot. It is 11 frames at 50 ms.
@@ -2573,10 +2551,10 @@ private int overTot = 0;
 				if(Shot6Sprite !=null)
 					Shot6Sprite = null;
 				Shot6Sprite = getSpriteFromSpritePool(Shot6Sprite, x6, y6, Shot6TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 			
 				Shot6Sprite.setVisible(true);
-				Shot6Sprite.setPosition(Sprite11.getX()+10,Sprite11.getY()-7);
+				Shot6Sprite.setPosition(BatsmanSprite.getX()+10,BatsmanSprite.getY()-7);
 				final MoveModifier modball4 = new MoveModifier(0.3f, Shot6Sprite.getX()+Shot6Sprite.getWidth()/6, Shot6Sprite.getX()-28,
 						 Shot6Sprite.getY()+Shot6Sprite.getWidth()/2, 
 						 Shot6Sprite.getY()+Shot6Sprite.getWidth()/2);
@@ -2623,9 +2601,9 @@ private int overTot = 0;
 				if(Shot7Sprite !=null)
 					Shot7Sprite = null;
 				Shot7Sprite = getSpriteFromSpritePool(Shot7Sprite, x7, y7, Shot7TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot7Sprite.setVisible(true);
-				Shot7Sprite.setPosition(Sprite11.getX()+20,Sprite11.getY()-40);
+				Shot7Sprite.setPosition(BatsmanSprite.getX()+20,BatsmanSprite.getY()-40);
 				// The ball moves 20 px left of the sprite's x and drops 5 px.
 				final MoveModifier modbal5 = new MoveModifier(0.3f, Shot7Sprite.getX()+Shot7Sprite.getWidth()/6, Shot7Sprite.getX()-20,
 						 Shot7Sprite.getY()+Shot7Sprite.getWidth()/2, 
@@ -2673,10 +2651,10 @@ private int overTot = 0;
 				if(Shot8Sprite !=null)
 					Shot8Sprite = null;
 				Shot8Sprite = getSpriteFromSpritePool(Shot8Sprite, x8, y8, Shot8TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 
 				Shot8Sprite.setVisible(true);
-				Shot8Sprite.setPosition(Sprite11.getX()+30,Sprite11.getY());
+				Shot8Sprite.setPosition(BatsmanSprite.getX()+30,BatsmanSprite.getY());
 				// The ball moves straight up for 0.35 s. It starts at 5/6 of the width below the
 				// sprite's top and ends at half the width minus 20.
 				final MoveModifier modball6 = new MoveModifier(0.35f, Shot8Sprite.getX()+Shot8Sprite.getWidth()/6, Shot8Sprite.getX()+Shot8Sprite.getWidth()/6,
@@ -2729,9 +2707,9 @@ private int overTot = 0;
 					if(Shot9Sprite !=null)
 						Shot9Sprite = null;
 					Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9, Shot9TextureRegion);
-					Sprite11.setVisible(false);
+					BatsmanSprite.setVisible(false);
 					Shot9Sprite.setVisible(true);
-					Shot9Sprite.setPosition(Sprite11.getX()+43,Sprite11.getY()-15);
+					Shot9Sprite.setPosition(BatsmanSprite.getX()+43,BatsmanSprite.getY()-15);
 					// The ball moves right by most of the width while rising, as in case 6.
 					final MoveModifier modball7 = new MoveModifier(0.3f, Shot9Sprite.getX()+Shot9Sprite.getWidth()/5, Shot9Sprite.getX()+Shot9Sprite.getWidth(),
 							 (float)(Shot9Sprite.getY()+Shot9Sprite.getWidth()/1.2), 
@@ -2779,9 +2757,9 @@ private int overTot = 0;
 					if(Shot9Sprite !=null)
 						Shot9Sprite = null;
 					Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9, Shot9TextureRegion);
-					Sprite11.setVisible(false);
+					BatsmanSprite.setVisible(false);
 					Shot9Sprite.setVisible(true);
-					Shot9Sprite.setPosition(Sprite11.getX()+43,Sprite11.getY()-15);
+					Shot9Sprite.setPosition(BatsmanSprite.getX()+43,BatsmanSprite.getY()-15);
 					final MoveModifier modball8 = new MoveModifier(0.3f, Shot9Sprite.getX()+Shot9Sprite.getWidth()/5, Shot9Sprite.getX()+Shot9Sprite.getWidth(),
 							 (float)(Shot9Sprite.getY()+Shot9Sprite.getWidth()/1.2), 
 							 Shot9Sprite.getY()+Shot9Sprite.getWidth()/2-20);
@@ -2907,8 +2885,8 @@ private int overTot = 0;
 		case 0:
 			if (showShot == 0 || showShot == 1) {
 				if (OkClicked) {
-					ballX = x11 + 90;
-					ballY = y11 - 50;
+					ballX = xBatsman + 90;
+					ballY = yBatsman - 50;
 				} else {
 					ballX = xst - 30;
 					ballY = yst;
@@ -3065,12 +3043,12 @@ private int overTot = 0;
 					// set Out text
 					runOnBoard
 							.setPosition(
-									(float) (camera.getWidth() / 2
+									(camera.getWidth() / 2
 											- GirlTextureRegion.getWidth() / 2
 											+ GirlTextureRegion.getWidth() / 3 - 27),
-									(float) ((float) (camera.getHeight() / 2
+									(float) (camera.getHeight() / 2
 											- GirlTextureRegion.getHeight() / 2 + GirlTextureRegion
-											.getHeight() / 2.3) - 37));
+											.getHeight() / 2.3) - 37);
 					runOnBoard.setText("Out");
 
 					Run.setText(" " + run + "/" + wicket);
@@ -3082,7 +3060,7 @@ private int overTot = 0;
 				BallSprite.setVisible(false);
 
 				// On a wicket outcome the delivery is replayed with hideBall set, so the flight
-				// skips strtZoom once; 22 matches no shot case, so no shot sprite is pooled.
+				// skips startZoom once; 22 matches no shot case, so no shot sprite is pooled.
 				if (showShot == 2) {
 					rand = 29;
 					barTouch = false;
@@ -3259,7 +3237,7 @@ private int overTot = 0;
 							break;
 						}
 
-						Sprite11.setVisible(true);
+						BatsmanSprite.setVisible(true);
 					}
 				});
 		if (showShot == 0 || showShot == 1) {
@@ -3285,7 +3263,7 @@ private int overTot = 0;
 					if (hideBall) {
 						hideBall = false;
 					} else {
-						strtZoom();
+						startZoom();
 					}
 					isScale = true;
 					if (isScale) {
@@ -3304,7 +3282,7 @@ private int overTot = 0;
 					// Unregister anim
 					BallSprite.stopAnimation();
 					// The flight ends with the ball at 0.6 scale and the zoom timer removed,
-					// undoing what strtZoom started.
+					// undoing what startZoom started.
 					BallSprite.setScale(0.6f);
 					getEngine().unregisterUpdateHandler(spriteTimerHandlerZoom);
 					isScale = false;
@@ -3335,7 +3313,7 @@ private int overTot = 0;
 
 			barTouch = false;
 			runOnBoard.setText("0");
-			showGiirl(showBall);
+			closeStadiumScene(showBall);
 
 		}
 	}
@@ -3382,7 +3360,7 @@ private int overTot = 0;
 				break;
 
 			case 4:
-				this.xend = (int) (28);
+				this.xend = 28;
 				// With a 320-high camera this is 320 / 1.53 = 209.15, which truncates to 209.
 				this.yend = (int) (this.camera.getHeight() / 1.53);
 				break;
@@ -3822,7 +3800,7 @@ private int overTot = 0;
 							// is false for it.
 							if(isSix||shottype==5)
 							{
-								strtZoom();
+								startZoom();
 								isScale=true;
 								isSix=false;
 							}
@@ -3865,11 +3843,11 @@ private int overTot = 0;
 							switch (shottype) {
 							case 0:
 								runOnBoard.setText("0");
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 1:
 								run++;
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								runOnBoard.setText("1");
 								// The score reads " runs/wickets", for example " 10/1" after ten
 								// runs and one wicket. A dot ball leaves it unchanged.
@@ -3879,13 +3857,13 @@ private int overTot = 0;
 								run = run + 2;
 								runOnBoard.setText("2");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 3:
 								run = run + 3;
 								runOnBoard.setText("3");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 4:
 								if(shottype == 4 && MenuPage.sound){
@@ -3894,7 +3872,7 @@ private int overTot = 0;
 								run = run + 4;	
 								runOnBoard.setText("4");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);
+								closeStadiumScene(zone);
 								break;
 							case 5:
 								if(MenuPage.sound)
@@ -3904,7 +3882,7 @@ private int overTot = 0;
 								// With a 480x320 camera and a 210x150 region, x = 240 - 105 + 70 -
 								// 27 = 178 and y = 160 - 75 + 65.2 - 37 = 113.2.
 								runOnBoard.setPosition(
-										(float) (camera.getWidth() / 2
+										(camera.getWidth() / 2
 										- GirlTextureRegion.getWidth()
 										/ 2
 										+ GirlTextureRegion.getWidth()/3)-27, (float) (camera.getHeight() / 2
@@ -3913,14 +3891,14 @@ private int overTot = 0;
 										+ GirlTextureRegion.getHeight()/2.3)-37);
 								runOnBoard.setText("Out");
 								Run.setText(" " + run+"/"+wicket);
-								showGiirl(zone);								
+								closeStadiumScene(zone);								
 								break;
 							case 6:
 								if(shottype == 6 && MenuPage.sound)
 								six.play();	
 								// For a six the display call comes before the runs are added, the
 								// reverse of the other cases.
-								showGiirl(zone);										
+								closeStadiumScene(zone);										
 								run = run + 6;
 								runOnBoard.setText("6");
 								Run.setText(" " + run+"/"+wicket);
@@ -4003,7 +3981,7 @@ private int overTot = 0;
 					// On this path only a six starts the zoom. An out is not zoomed here.
 					if(isSix)
 					{
-						strtZoom();
+						startZoom();
 						isScale=true;
 						isSix=false;
 					}										
@@ -4047,11 +4025,11 @@ private int overTot = 0;
 					switch (shottype) {
 					case 0:
 						runOnBoard.setText("0");
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 1:
 						run++;
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						runOnBoard.setText("1");
 						Run.setText(" " + run+"/"+wicket);
 						break;
@@ -4059,13 +4037,13 @@ private int overTot = 0;
 						run = run + 2;
 						runOnBoard.setText("2");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 3:
 						run = run + 3;
 						runOnBoard.setText("3");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 4:
 						if(shottype == 4 && MenuPage.sound){
@@ -4074,7 +4052,7 @@ private int overTot = 0;
 						run = run + 4;	
 						runOnBoard.setText("4");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);	
+						closeStadiumScene(zone);	
 						break;
 					case 5:
 						if(MenuPage.sound)
@@ -4083,7 +4061,7 @@ private int overTot = 0;
 						// This is the same out-text position as on the curved path. Any change has
 						// to be made in both places.
 						runOnBoard.setPosition(
-								(float) (camera.getWidth() / 2
+								(camera.getWidth() / 2
 								- GirlTextureRegion.getWidth()
 								/ 2
 								+ GirlTextureRegion.getWidth()/3)-27, (float) (camera.getHeight() / 2
@@ -4092,12 +4070,12 @@ private int overTot = 0;
 								+ GirlTextureRegion.getHeight()/2.3)-37);
 						runOnBoard.setText("Out");
 						Run.setText(" " + run+"/"+wicket);
-						showGiirl(zone);								
+						closeStadiumScene(zone);								
 						break;
 					case 6:
 						if(shottype == 6 && MenuPage.sound)
 							six.play();
-						showGiirl(zone);										
+						closeStadiumScene(zone);										
 						run = run + 6;
 						runOnBoard.setText("6");
 						Run.setText(" " + run+"/"+wicket);
@@ -4162,11 +4140,11 @@ private int overTot = 0;
 				System.gc();
 		}
 
-	 private void showGiirl(final int m){
+	 private void closeStadiumScene(final int m){
 			
 		 final float mEffectSpawnDelay = 0.60f; 
 		 
-		 spriteTimerHandlershowGiirl = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+		 spriteTimerHandlerCloseStadiumScene = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
 			{
 			 public void onTimePassed(
 					 final TimerHandler pTimerHandler)
@@ -4175,7 +4153,7 @@ private int overTot = 0;
 				 if(pauseClicked)
 				 {
 					
-					 showGirlFlag=true;
+					 pausedStepFlag=true;
 				 }
 				StadiumSprite.setVisible(false);
 				 
@@ -4192,17 +4170,17 @@ private int overTot = 0;
 					 unloadNumber(NumberSprite, mBitmapTextureAtlasNumber, NumberTextureRegion);
 				 }
 				 RemoveSprite(m);
-				Bowlling.this.getEngine().unregisterUpdateHandler(spriteTimerHandlershowGiirl);
+				Bowlling.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerCloseStadiumScene);
 			 }
 			});
-		 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlershowGiirl);
+		 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerCloseStadiumScene);
 	 }
 
 	private void RemoveSprite(final int m ){
 		
 		if(pauseClicked)
 		 {
-			showGirlFlag=true;
+			pausedStepFlag=true;
 		 }
 		System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRRR");
 		final float mEffectSpawnDelay = 0.21f; 
@@ -4212,11 +4190,11 @@ private int overTot = 0;
 			 public void onTimePassed(
 					 final TimerHandler pTimerHandler)
 			 {	
-				 // If paused when the delay ends, the callback only records showGirlFlag and skips
+				 // If paused when the delay ends, the callback only records pausedStepFlag and skips
 				 // resetting the scene until the play item resumes.
 				 if(pauseClicked)
 				 {
-					 showGirlFlag=true;
+					 pausedStepFlag=true;
 				 }
 				 if(!pauseClicked)
 					{
@@ -4273,9 +4251,9 @@ private int overTot = 0;
 					 }
 					 }
 			
-				 removeBoardd();
+				 removeBoxSprite();
 				 BallSprite.setVisible(false);
-				 Sprite11.setVisible(true);
+				 BatsmanSprite.setVisible(true);
 				 if(BowlerSprite3!=null){
 				 BowlerSprite3.setVisible(false);
 				 }
@@ -4304,7 +4282,7 @@ private int overTot = 0;
 		
 	}
 
-	protected void removeBoardd()
+	protected void removeBoxSprite()
 	{
 		// The score box stays visible for 2.8 s after the shot is cleared.
 		final float mEffectSpawnDelay = 2.8f; 
@@ -4317,7 +4295,7 @@ private int overTot = 0;
 					
 					 if(pauseClicked)
 					 {
-						 showGirlFlag=true;
+						 pausedStepFlag=true;
 					 }
 					 if(!pauseClicked)
 					{
@@ -4329,7 +4307,7 @@ private int overTot = 0;
 							@Override
 							public void run() {
 								
-								mEngine.unregisterUpdateHandler(spriteTimerHandlerZom);
+								mEngine.unregisterUpdateHandler(spriteTimerHandlerPulseBox);
 							BoxSprite.setVisible(false);
 							}
 						});
@@ -4558,8 +4536,8 @@ private int overTot = 0;
 				final float mEffectSpawnDelay = 0.6f; 
 				 
 				// DisplayAds, DisplayAdsImage and ShowAds all store their handler in
-				// spriteTimerHandlerr, so the field holds only the handler registered last.
-				spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+				// spriteTimerHandlerAds, so the field holds only the handler registered last.
+				spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
 					{
 					 public void onTimePassed(
 							 final TimerHandler pTimerHandler)
@@ -4577,13 +4555,13 @@ private int overTot = 0;
 						 
 					 }
 				});
-				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerr);
+				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 			}
 
 	public void DisplayAdsImage() {
 				final float mEffectSpawnDelay = 0.6f; 
 			 
-				spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
+				spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback()
 					{
 					 public void onTimePassed(
 							 final TimerHandler pTimerHandler)
@@ -4596,7 +4574,7 @@ private int overTot = 0;
 						
 					 }
 				});
-				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerr);
+				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 			}
 
 	public void ShowAds() {
@@ -4604,7 +4582,7 @@ private int overTot = 0;
 				 
 				// This handler repeats every 0.6 s. It only loads the ad when AdFlag is set and
 				// then clears the flag, so each set of the flag loads the image once.
-				spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback()
+				spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback()
 					{
 					 public void onTimePassed(
 							 final TimerHandler pTimerHandler)
@@ -4624,7 +4602,7 @@ private int overTot = 0;
 							}
 					 }
 				});
-				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerr);
+				 Bowlling.this.getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 			}
 
 	// Releases the scene's sprites and textures, then closes the activity.
@@ -4666,7 +4644,7 @@ private int overTot = 0;
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						UpSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
-						Sprite11.getVertexBuffer());
+						BatsmanSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
 						BowlerSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(
@@ -4701,7 +4679,7 @@ private int overTot = 0;
 				LeftSprite=null;
 				RightSprite=null;
 				UpSprite=null;
-				Sprite11=null;
+				BatsmanSprite=null;
 				BowlerSprite=null;
 				BallSprite=null;
 				Shot2Sprite=null;
@@ -4716,7 +4694,7 @@ private int overTot = 0;
 				// Every atlas loaded for this scene, font textures included, has to be listed
 				// here. An atlas left out stays loaded after the activity closes.
 				mEngine.getTextureManager().unloadTextures(
-						mBitmapTextureAtlasBg, mBitmapTextureAtlas11,
+						mBitmapTextureAtlasBg, mBitmapTextureAtlasBatsman,
 						mBitmapTextureAtlasStump, mBitmapTextureAtlasFielder1,
 						mBitmapTextureAtlasFielder2, mBitmapTextureAtlasBowler,
 						mBitmapTextureAtlasBowler2, mBitmapTextureAtlasBall1,
@@ -4732,9 +4710,9 @@ private int overTot = 0;
 						mBitmapTextureAtlasShot6, mBitmapTextureAtlasShot7,
 						mBitmapTextureAtlasShot8, mBitmapTextureAtlasShot9,
 						
-						mFontTexture,mBitmapTextureAtlasGirl,mFontTexture2,mBitmapTextureAtlasLeft,mBitmapTextureAtlasRight,mBitmapTextureAtlasUp,mBitmapTextureAtlasTarget,mBitmapTextureAtlasPause,mBitmapTextureAtlasPlay,mBitmapTextureAtlasScoreBoard,mBitmapTextureAtlas11Trans);
+						mFontTexture,mBitmapTextureAtlasGirl,mFontTexture2,mBitmapTextureAtlasLeft,mBitmapTextureAtlasRight,mBitmapTextureAtlasUp,mBitmapTextureAtlasTarget,mBitmapTextureAtlasPause,mBitmapTextureAtlasPlay,mBitmapTextureAtlasScoreBoard,mBitmapTextureAtlasTrans);
 				mBitmapTextureAtlasBg = null;
-				mBitmapTextureAtlas11 = null;
+				mBitmapTextureAtlasBatsman = null;
 				mBitmapTextureAtlasStump = null;
 				mBitmapTextureAtlasFielder1 = null;
 				mBitmapTextureAtlasFielder2 = null;
@@ -4769,7 +4747,7 @@ private int overTot = 0;
 				mBitmapTextureAtlasPause=null;
 				mBitmapTextureAtlasPlay=null;
 				mBitmapTextureAtlasScoreBoard=null;
-				mBitmapTextureAtlas11Trans=null;
+				mBitmapTextureAtlasTrans=null;
 				
 
 
@@ -4807,9 +4785,9 @@ private int overTot = 0;
 				this.gameScene.clearChildScene();
 				
 				PauseSprite.setVisible(true);
-				// A step that fell due while paused (it only set showGirlFlag) runs again.
-				if (showGirlFlag) {
-					showGirlFlag = false;
+				// A step that fell due while paused (it only set pausedStepFlag) runs again.
+				if (pausedStepFlag) {
+					pausedStepFlag = false;
 					spriteTimerHandlerRemoveSprite.reset();
 					if (spriteTimerHandlerRemoveBoxSprite != null)
 						spriteTimerHandlerRemoveBoxSprite.reset();
@@ -4835,7 +4813,6 @@ private int overTot = 0;
 			super(0, 0);
 			// The source keeps its own ARGB_8888 copy, independent of the bitmap passed in. A null
 			// bitmap throws here.
-			// The bitmap is kept as an immutable ARGB_8888 copy. A null bitmap throws here.
 			this.mBitmap = pBitmap.copy(Bitmap.Config.ARGB_8888, false);
 		}
 
@@ -4853,7 +4830,6 @@ private int overTot = 0;
 		public BitmapTextureAtlasSource clone() {
 			// The bitmap is duplicated here, and the constructor copies it again, so the clone
 			// shares no bitmap with this source.
-			// createBitmap makes a new bitmap, and the constructor then copies it once more.
 			return new BitmapTextureAtlasSource(Bitmap.createBitmap(this.mBitmap));
 		}
 

@@ -55,20 +55,9 @@ import org.anddev.andengine.util.Debug;
 import org.anddev.andengine.util.modifier.IModifier;
 import org.anddev.andengine.util.modifier.ease.EaseQuadInOut;
 
-// Game activity: ball placement, the ball's movement and shadow, the callbacks that
-// follow a delivery, and the shot and stadium effects.
 /**
  * Main match activity: it runs the AndEngine game inside an Android layout and receives menu item
  * clicks on itself.
- *
- * Game activity whose onLoadResources builds every texture, font and sound the match uses,
- * choosing the player images for our side and the opponent from the teams table.
- *
- * Match screen activity. It builds the scene, reads the match setup from SelectTeam and StaticDat,
- * and checks every frame for a tie, ten wickets or a passed target.
- *
- * Activity that runs the match scene; it also handles clicks on the pause menu, which is shown as
- * a child scene of gameScene.
  */
 public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemClickListener{ 
 									   
@@ -117,13 +106,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private Sprite UpSprite;
 	private boolean showGirlFlag;
 	boolean inResultScene ;
-	// holds run
 	/**
 	 * Static, so the value is shared by every Game instance and outlives a single activity while
 	 * the process lives.
-	 *
-	 * run is static, so every Game instance shares one total. wicket is per instance and starts at
-	 * 0.
 	 */
 	public static int run = 0;
 	boolean overFinished;

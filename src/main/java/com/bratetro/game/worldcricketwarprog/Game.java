@@ -169,15 +169,15 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	
 	/* Handlers to be initialized */
 	TimerHandler spriteTimerHandler;  
-	private TimerHandler spriteTimerHandlerr; 
+	private TimerHandler spriteTimerHandlerAds; 
 	TimerHandler spriteTimerHandlerZoom;
-	private TimerHandler spriteTimerHandlerZom;
+	private TimerHandler spriteTimerHandlerZoomInOut;
 	TimerHandler spriteTimerHandlerStartBalling;
 	TimerHandler spriteTimerHandlerMoveBall;
 	TimerHandler spriteTimerHandlerRemoveSprite;
 	TimerHandler spriteTimerHandlerTargetPosition;
-	TimerHandler spriteTimerHandlerrr;
-	TimerHandler spriteTimerHandlershowGiirl;
+	TimerHandler spriteTimerHandlerCallAds;
+	TimerHandler spriteTimerHandlerShowGirl;
 	TimerHandler spriteTimerHandlerMoveBar;
 	TimerHandler spriteTimerHandlerunRegi;
 
@@ -1731,16 +1731,16 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 		// The handler repeats every 30 s, but the callback unregisters it on its first tick, so it
 		// fires once.
-		spriteTimerHandlerrr = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerCallAds = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					public void onTimePassed(
 							final TimerHandler pTimerHandler) {
 						getEngine().unregisterUpdateHandler(
-								Game.this.spriteTimerHandlerrr);
+								Game.this.spriteTimerHandlerCallAds);
 					}
 				});
 
-		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerrr);
+		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerCallAds);
 
 	}
 
@@ -1748,7 +1748,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		final float mEffectSpawnDelay = .06f;
 
 		// This repeating timer runs until MoveBar's callback unregisters it 2.7 s later.
-		spriteTimerHandlerZom = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerZoomInOut = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					public void onTimePassed(
 							final TimerHandler pTimerHandler) {
@@ -1765,7 +1765,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 					}
 				});
-		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerZom);
+		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerZoomInOut);
 	}
 
 	private void MoveBar() {
@@ -1792,7 +1792,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 							@Override
 							public void run() {
 								BoxSprite.setVisible(false);
-								mEngine.unregisterUpdateHandler(spriteTimerHandlerZom);
+								mEngine.unregisterUpdateHandler(spriteTimerHandlerZoomInOut);
 
 							}
 						});
@@ -2143,7 +2143,7 @@ MoveBall = true;
 
 	}
 
-	private void strtZoom() {
+	private void startZoom() {
 		final float mEffectSpawnDelay = .3f;
 
 		// Fires once, 0.3 s after being registered.
@@ -2768,15 +2768,15 @@ MoveBall = true;
 				Shot7Sprite.setPosition(Sprite11.getX() + 20, Sprite11.getY()
 						- 40);
 
-				final MoveModifier modbal5 = new MoveModifier(0.3f,
+				final MoveModifier modball5 = new MoveModifier(0.3f,
 						Shot7Sprite.getX() + Shot7Sprite.getWidth() / 6,
 						Shot7Sprite.getX() - 20,
 						Shot7Sprite.getY() + Shot7Sprite.getWidth() / 2,
 						Shot7Sprite.getY() + Shot7Sprite.getWidth() / 2 + 5);
 
-				BallSprite.registerEntityModifier(modbal5);
+				BallSprite.registerEntityModifier(modball5);
 
-				modbal5.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+				modball5.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 					@Override
 					public void onModifierStarted(IModifier<IEntity> pModifier,
 							IEntity pItem) {
@@ -2797,7 +2797,7 @@ MoveBall = true;
 										(int) ballY + 30,
 										(int) StumpSprite.getX() - 350, 500,
 										rand);
-								BallSprite.unregisterEntityModifier(modbal5);
+								BallSprite.unregisterEntityModifier(modball5);
 
 							}
 						});
@@ -3410,14 +3410,14 @@ MoveBall = true;
 						BallSprite.setVisible(true);
 						// hideBall, set by getXY before the call, resets the stumps to tile 0
 						// instead of starting the zoom. The else has no braces, so it covers only
-						// strtZoom().
+						// startZoom().
 						if(hideBall){
 							hideBall=false;
 							
 					StumpSprite.setCurrentTileIndex(0);
 						}else
 						
-						strtZoom();
+						startZoom();
 						
 						isScale = true;
 						if (isScale) {
@@ -3437,7 +3437,7 @@ MoveBall = true;
 
 						BallSprite.setScale(0.6f);
 						
-						// Stops the zoom timer that strtZoom may have registered.
+						// Stops the zoom timer that startZoom may have registered.
 						getEngine().unregisterUpdateHandler(
 								spriteTimerHandlerZoom);
 
@@ -3474,7 +3474,7 @@ MoveBall = true;
 			// Path 2 (keeper) scores nothing; a batsman bowled on this ball keeps his "Out".
 			if(!OutSprite.isVisible())
 			runOnBoard.setText("0");
-			showGiirl();
+			showGirl();
 		}
 	}
 
@@ -4069,13 +4069,13 @@ MoveBall = true;
 						// A dot ball changes neither total, so the Run text is left as it was.
 						runOnBoard.setText("0");
 
-						showGiirl();
+						showGirl();
 						break;
 					case 1:
 
 						run = run + 1;
 
-						showGiirl();
+						showGirl();
 						runOnBoard.setText("1");
 						// The total reads as a leading space, then runs/wickets. For 12 runs and 1
 						// wicket it shows " 12/1".
@@ -4085,13 +4085,13 @@ MoveBall = true;
 						run = run + 2;
 						runOnBoard.setText("2");
 						Run.setText(" " + run + "/" + wicket);
-						showGiirl();
+						showGirl();
 						break;
 					case 3:
 						run = run + 3;
 						runOnBoard.setText("3");
 						Run.setText(" " + run + "/"+ wicket);
-						showGiirl();
+						showGirl();
 						break;
 
 
@@ -4101,7 +4101,7 @@ MoveBall = true;
 						run = run + 4;
 						runOnBoard.setText("4");
 						Run.setText(" "+ run + "/"+ wicket);
-						showGiirl();
+						showGirl();
 						break;
 					case 5: 
 						// Each effect sound plays only when MenuPage.sound is on.
@@ -4117,7 +4117,7 @@ MoveBall = true;
 						runOnBoard.setText("Out");
 						Run.setText(" "+ run + "/"+ wicket);
 
-						showGiirl();
+						showGirl();
 
 						break;
 					case 6:
@@ -4126,7 +4126,7 @@ MoveBall = true;
 						
 						if(shottype == 6 && MenuPage.sound)
 							six.play();
-						showGiirl();
+						showGirl();
 
 						run = run + 6;
 						runOnBoard.setText("6");
@@ -4159,7 +4159,7 @@ MoveBall = true;
 					// zoom starts, so the next shot does not zoom unless it sets the flag again.
 					if((isSix == true) || (shottype == 5))
 					{
-						strtZoom();
+						startZoom();
 						isScale = true;
 						isSix = false;
 
@@ -4282,11 +4282,11 @@ MoveBall = true;
 						{
 						case 0:
 							runOnBoard.setText("0");
-							showGiirl();
+							showGirl();
 							break;
 						case 1:
 							run = run + 1;
-							showGiirl();
+							showGirl();
 							runOnBoard.setText("1");
 							Run.setText(" "+run + "/"+ wicket);
 
@@ -4295,13 +4295,13 @@ MoveBall = true;
 							run = run + 2;
 							runOnBoard.setText("2");
 							Run.setText(" "+run + "/"+ wicket);
-							showGiirl();
+							showGirl();
 							break;
 						case 3:
 							run = run + 3;
 							runOnBoard.setText("3");
 							Run.setText( " " + run + "/"+ wicket);
-							showGiirl();
+							showGirl();
 							break;
 
 
@@ -4311,7 +4311,7 @@ MoveBall = true;
 							run = run + 4;
 							runOnBoard.setText("4");
 							Run.setText(" " + run + "/" + wicket);
-							showGiirl();
+							showGirl();
 							break;
 						case 5: 
 							if (MenuPage.sound)
@@ -4324,7 +4324,7 @@ MoveBall = true;
 							runOnBoard.setText("Out");
 							Run.setText(" " + run + "/" + wicket);
 
-							showGiirl();
+							showGirl();
 
 							break;
 
@@ -4334,7 +4334,7 @@ MoveBall = true;
 							
 							if((shottype == 6) && MenuPage.sound)
 								six.play();
-							showGiirl();
+							showGirl();
 							run = run + 6;
 							runOnBoard.setText("6");
 							Run.setText( " " + run + "/" + wicket);
@@ -4367,7 +4367,7 @@ MoveBall = true;
 						// true by an earlier call therefore also zooms a straight shot.
 						if(isSix == true)
 						{
-							strtZoom();
+							startZoom();
 							isScale = true;
 							isSix = false;
 						}
@@ -4425,12 +4425,12 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 	}
 
 	/**
-	 * First step of a timed chain: after 0.6 s showGiirl, then 0.21 s RemoveSprite, then 0.2 s
+	 * First step of a timed chain: after 0.6 s showGirl, then 0.21 s RemoveSprite, then 0.2 s
 	 * StartBalling, so MoveBar runs about 1.01 s after this call.
 	 */
-	private void showGiirl(){
+	private void showGirl(){
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlershowGiirl= new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
+		spriteTimerHandlerShowGirl= new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
 		{
 
 			public void onTimePassed(final TimerHandler pTimerHandler)
@@ -4447,10 +4447,10 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 				RemoveSprite();
 				// These timers do not auto-reset, so each fires once; unregistering drops it from
 				// the engine's handler list.
-				Game.this.getEngine().unregisterUpdateHandler(spriteTimerHandlershowGiirl);
+				Game.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerShowGirl);
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlershowGiirl);
+		getEngine().registerUpdateHandler(spriteTimerHandlerShowGirl);
 		
 	}
 
@@ -4643,11 +4643,11 @@ SelectTeam.teamA=false;
 	/**
 	 * Shows the text ad once after 0.6 s, only if it has more than one character and no image ad
 	 * is present. DisplayAds, DisplayAdsImage and ShowAds all store their timer in
-	 * spriteTimerHandlerr, so a later call replaces the earlier reference.
+	 * spriteTimerHandlerAds, so a later call replaces the earlier reference.
 	 */
 	public void DisplayAds() {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
+		spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
 		{
 
 			public void onTimePassed(final TimerHandler pTimerHandler)
@@ -4660,12 +4660,12 @@ SelectTeam.teamA=false;
 				
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 	}
 
 	public void DisplayAdsImage() {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
+		spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
 		{
 
 			public void onTimePassed(final TimerHandler pTimerHandler)
@@ -4677,14 +4677,14 @@ SelectTeam.teamA=false;
 				
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 	}
 
 	public void ShowAds() {
 
 		final float mEffectSpawnDelay = 0.6f;
 		// Unlike the other timers, this one repeats, polling every 0.6 s for AdFlag.
-		spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					public void onTimePassed(final TimerHandler pTimerHandler) {
 						if(AdFlag){
@@ -4705,7 +4705,7 @@ SelectTeam.teamA=false;
 						}
 					}
 				});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 	}
 
 /**

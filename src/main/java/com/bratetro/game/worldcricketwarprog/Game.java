@@ -64,7 +64,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	// ===========================================================
 	// Fields
 	// ===========================================================
-	int y11;
+	int yBatsman;
 	int stumpFrame;
 	int overs;
 	boolean gameSceneFlag ;
@@ -163,7 +163,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private ChangeableText Matches;
 	private ChangeableText Over;
 	private boolean fast,slow,medium;
-	int x11;
+	int xBatsman;
 	private Scene gameScene; 												// Main game scene
 	
 	
@@ -258,11 +258,11 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
   	private TextureRegion NumberTextureRegion;
 
   
-	private BitmapTextureAtlas mBitmapTextureAtlas11;
-	private TiledTextureRegion TextureRegion11;
+	private BitmapTextureAtlas mBitmapTextureAtlasBatsman;
+	private TiledTextureRegion BatsmanTextureRegion;
 
-	private BitmapTextureAtlas mBitmapTextureAtlas11Trans;
-	private TextureRegion TransTextureRegion11;
+	private BitmapTextureAtlas mBitmapTextureAtlasTrans;
+	private TextureRegion TransTextureRegion;
 	private Sprite TransSprite;
 
     private TextureRegion Fielder1TextureRegion,
@@ -304,7 +304,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
    	private TextureRegion  BallShadowTextureRegion ;
  
 
-	private AnimatedSprite Sprite11 ,BallSprite, Shot2Sprite, Shot3Sprite, Shot4Sprite,Shot5Sprite,Shot6Sprite, Shot7Sprite, Shot8Sprite,Shot9Sprite,BowlerSpinSprite;
+	private AnimatedSprite BatsmanSprite ,BallSprite, Shot2Sprite, Shot3Sprite, Shot4Sprite,Shot5Sprite,Shot6Sprite, Shot7Sprite, Shot8Sprite,Shot9Sprite,BowlerSpinSprite;
 	AnimatedSprite BowlerSprite;
 	private AnimatedSprite BowlerSprite2, BowlerSprite3;
 	
@@ -345,7 +345,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private ITexture mSpritesheetTexture;
 	private TexturePackTextureRegionLibrary mSpritesheetTextureRegionLibrary;
 	private CameraScene mPauseScene;
-	private Intent i ;
+	private Intent seriesResultIntent ;
 	private RandomNum rn;
 	
 
@@ -421,7 +421,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	{
 		// Built once here, before any scene exists, and kept in a field for starting SeriesResult
 		// later.
-		i = new Intent(this,SeriesResult.class);
+		seriesResultIntent = new Intent(this,SeriesResult.class);
 			  
 		// The camera shows the whole 360x640 world from the origin, matching the coordinate space
 		// the fields use.
@@ -747,15 +747,15 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		System.out.println("3333333333333333333333333");
 		// Column 2, from our row a1.
 		a2++;
-		mBitmapTextureAtlas11 = new BitmapTextureAtlas(512, 512,
+		mBitmapTextureAtlasBatsman = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
-				mBitmapTextureAtlas11,
+				mBitmapTextureAtlasBatsman,
 				new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		// The last two numbers are columns and rows of the frame grid. 3 x 2 gives 6 frames. Frame
 		// width is the image width divided by columns, so a 300 px wide image gives 100 px frames.
-		TextureRegion11 = BitmapTextureAtlasTextureRegionFactory
-				.createTiledFromAsset(mBitmapTextureAtlas11, this,
+		BatsmanTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createTiledFromAsset(mBitmapTextureAtlasBatsman, this,
 						teams[a1][a2], 0, 0, 3, 2);
 		System.out.println("4444444444444444444444444444444444");
 		// Columns 3 to 6 come from the opponent row ab1: three bowler animations and the keeper.
@@ -933,10 +933,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 						"56.png", 0, 0);
 		// Uses NEAREST filtering, unlike the bilinear premultiplied-alpha filtering used for every
 		// other atlas.
-		mBitmapTextureAtlas11Trans = new BitmapTextureAtlas(128, 128,
+		mBitmapTextureAtlasTrans = new BitmapTextureAtlas(128, 128,
 				TextureOptions.NEAREST);
-		TransTextureRegion11 = BitmapTextureAtlasTextureRegionFactory
-				.createFromAsset(mBitmapTextureAtlas11Trans, this,
+		TransTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createFromAsset(mBitmapTextureAtlasTrans, this,
 						"trans.png", 0, 0);
 		mBitmapTextureAtlasStadium = new BitmapTextureAtlas(512, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
@@ -1074,7 +1074,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		// An atlas created above is only uploaded if it is listed here. Any new atlas must be
 		// added to this list as well as created.
 		this.mEngine.getTextureManager().loadTextures(mBitmapTextureAtlasBg,
-				mBitmapTextureAtlas11, mBitmapTextureAtlasStump,
+				mBitmapTextureAtlasBatsman, mBitmapTextureAtlasStump,
 				mBitmapTextureAtlasFielder1, mBitmapTextureAtlasFielder2,
 				mBitmapTextureAtlasBowler, mBitmapTextureAtlasBowler2,
 				mBitmapTextureAtlasBall1, mBitmapTextureAtlasStadium,
@@ -1092,7 +1092,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				mBitmapTextureAtlasLeft, mBitmapTextureAtlasRight,
 				mBitmapTextureAtlasUp, mBitmapTextureAtlasTarget,
 				mBitmapTextureAtlasPause, mBitmapTextureAtlasPlay,
-				mBitmapTextureAtlasScoreBoard, mBitmapTextureAtlas11Trans);
+				mBitmapTextureAtlasScoreBoard, mBitmapTextureAtlasTrans);
 
 		// Fonts are registered after their atlases are queued, so the glyphs can be drawn into
 		// textures that are already loaded.
@@ -1172,24 +1172,24 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		this.gameScene.attachChild(this.WktKprSprite);
 		this.WktKprSprite.setScale(1.5f);
 		
-		x11=(int) ((this.camera.getWidth()  / 2) - (this.TextureRegion11.getWidth()  / 2));
-		y11=(int) ((this.camera.getHeight() / 2) - (this.TextureRegion11.getHeight() / 2));		
-		this.Sprite11 = new AnimatedSprite(x11+100, y11-140, this.TextureRegion11)
+		xBatsman=(int) ((this.camera.getWidth()  / 2) - (this.BatsmanTextureRegion.getWidth()  / 2));
+		yBatsman=(int) ((this.camera.getHeight() / 2) - (this.BatsmanTextureRegion.getHeight() / 2));		
+		this.BatsmanSprite = new AnimatedSprite(xBatsman+100, yBatsman-140, this.BatsmanTextureRegion)
 		{
 		};		
-		this.Sprite11.setScale(1.4f);
+		this.BatsmanSprite.setScale(1.4f);
 		// Five durations for frames 1 to 5 inclusive. The array length has to equal last minus
 		// first plus one, here 5 - 1 + 1 = 5.
-		this.Sprite11.animate(new long[]{200,200,200,200,200},1,5,true);
-		this.gameScene.attachChild(this.Sprite11);
-		this.gameScene.registerTouchArea(this.Sprite11);
+		this.BatsmanSprite.animate(new long[]{200,200,200,200,200},1,5,true);
+		this.gameScene.attachChild(this.BatsmanSprite);
+		this.gameScene.registerTouchArea(this.BatsmanSprite);
 
 		// xt and yt are still 0 here because they are computed below. The position is overwritten
-		// at once by setPosition, so only Sprite11's position matters.
-		this.TransSprite = new Sprite( xt, yt, this.TransTextureRegion11);
+		// at once by setPosition, so only BatsmanSprite's position matters.
+		this.TransSprite = new Sprite( xt, yt, this.TransTextureRegion);
 		this.gameScene.attachChild(this.TransSprite);
 		this.TransSprite.setScale(5.0f);
-		this.TransSprite.setPosition(this.Sprite11);
+		this.TransSprite.setPosition(this.BatsmanSprite);
 
 
 		// Computed after TransSprite was built, so only TargetSprite uses these values.
@@ -1425,7 +1425,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				{
 					StaticDat.won=true;
 					StaticDat.wonA=true;
-					i.putExtra("Key", "bat");
+					seriesResultIntent.putExtra("Key", "bat");
 					// A completed over is rolled forward into ov1/ov2. For example overNo 3,
 					// ballno 6 gives ov1 4, ov2 0.
 					if(ballno==6){
@@ -1441,7 +1441,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 					
 					removeEntities();
 					
-					startActivityForResult(i, 0);
+					startActivityForResult(seriesResultIntent, 0);
 					finish();	
 					
 				}
@@ -2277,8 +2277,8 @@ MoveBall = true;
 
 	private void startNextAct() {
 		float mEffectSpawnDelay = 3.5f;
-		// Fires once after 3.5 seconds on the engine clock, because false stops it repeating; i
-		// must already hold the next Intent.
+		// Fires once after 3.5 seconds on the engine clock, because false stops it repeating;
+		// seriesResultIntent must already hold the next Intent.
 		TimerHandler spriteTimerHandler = new TimerHandler(mEffectSpawnDelay,
 				false, new ITimerCallback() {
 					public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -2297,7 +2297,7 @@ MoveBall = true;
 								if (Bowlling.run < run) {
 									StaticDat.won=true;
 									StaticDat.wonA=true;
-									i.putExtra("Key", "bat");
+									seriesResultIntent.putExtra("Key", "bat");
 									// A sixth ball rolls ov1 to the next over with ov2 at zero:
 									// overNo 2 gives ov1 3.
 									if (ballno == 6) {
@@ -2311,12 +2311,12 @@ MoveBall = true;
 											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
 									removeEntities();
-									startActivityForResult(i, 0);
+									startActivityForResult(seriesResultIntent, 0);
 									finish();
 								}
 								if (Bowlling.run > run) {
 									StaticDat.lost=true;
-									i.putExtra("Key", "bat");
+									seriesResultIntent.putExtra("Key", "bat");
 									if (ballno == 6) {
 										ov1 = overNo + 1;
 										ov2 = 0;
@@ -2326,14 +2326,14 @@ MoveBall = true;
 											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
 									removeEntities();
-									startActivityForResult(i, 0);
+									startActivityForResult(seriesResultIntent, 0);
 									finish();
 								}
 							}
 							// The batting side leaves with lost cleared, whatever the runs.
 							if (StaticDat.Batt) {
 								StaticDat.lost=false;
-								i.putExtra("Key", "bat");
+								seriesResultIntent.putExtra("Key", "bat");
 								if (ballno == 6) {
 									ov1 = overNo + 1;
 									ov2 = 0;
@@ -2344,7 +2344,7 @@ MoveBall = true;
 								SelectTeam.overs=SelectTeam.ovr;
 								removeEntities();
 								finish();
-								startActivityForResult(i, 0);
+								startActivityForResult(seriesResultIntent, 0);
 							}
 						}
 				});
@@ -2356,7 +2356,7 @@ MoveBall = true;
 	 */
 	public void Tie() {
 		StaticDat.tie=true;
-		i.putExtra("Key", "bat");
+		seriesResultIntent.putExtra("Key", "bat");
 		if (ballno == 6) {
 			ov1 = overNo + 1;
 			ov2 = 0;
@@ -2365,7 +2365,7 @@ MoveBall = true;
 				+ (ballno == 6 ? ov1 + "." + ov2 : overNo + "." + ballno) + ")";
 		SelectTeam.overs=SelectTeam.ovr;
 		removeEntities();
-		startActivityForResult(i, 0);
+		startActivityForResult(seriesResultIntent, 0);
 		finish();
 	}
 
@@ -2445,22 +2445,22 @@ MoveBall = true;
 
 		if (OkClicked) {
 			BallSprite.setVisible(true);
-			// Each case follows the same order: hide Sprite11, show and place the shot sprite,
-			// then build the ball path from the shot sprite's new position. Building the path
-			// before setPosition would start the ball from the old spot.
+			// Each case follows the same order: hide BatsmanSprite, show and place the shot
+			// sprite, then build the ball path from the shot sprite's new position. Building the
+			// path before setPosition would start the ball from the old spot.
 			switch (rand) {
 			case 0:
 				if (Shot2Sprite != null) {
 					Shot2Sprite = null;
 				}
-				Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, x11 + 100,
-						y11 - 50, Shot2TextureRegion);
+				Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, xBatsman + 100,
+						yBatsman - 50, Shot2TextureRegion);
 				BallSprite.setVisible(true);
 
-				// This copies Sprite11's position exactly, so the pool coordinates above are
+				// This copies BatsmanSprite's position exactly, so the pool coordinates above are
 				// overridden at once.
-				Shot2Sprite.setPosition(Sprite11);
-				Sprite11.setVisible(false);
+				Shot2Sprite.setPosition(BatsmanSprite);
+				BatsmanSprite.setVisible(false);
 				Shot2Sprite.setVisible(true);
 				// The ball starts a sixth of the sprite width in and ends 10 past its right edge,
 				// at a fixed height. For example, width 120 at x 200 gives x 220 to 330.
@@ -2525,11 +2525,11 @@ MoveBall = true;
 				Shot3Sprite = getSpriteFromSpritePool(Shot3Sprite, x3, y3,
 						Shot3TextureRegion);
 				BallSprite.setVisible(true);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot3Sprite.setVisible(true);
-				// The 48 px right offset from Sprite11 keeps this shot's frames over the batsman's
-				// spot. Cases 2 and 3 use the same offset.
-				Shot3Sprite.setPosition(Sprite11.getX() + 48, Sprite11.getY());
+				// The 48 px right offset from BatsmanSprite keeps this shot's frames over the
+				// batsman's spot. Cases 2 and 3 use the same offset.
+				Shot3Sprite.setPosition(BatsmanSprite.getX() + 48, BatsmanSprite.getY());
 				final MoveModifier modball1 = new MoveModifier(0.3f,
 						Shot3Sprite.getX() + Shot3Sprite.getWidth() / 6,
 						Shot3Sprite.getX() + Shot3Sprite.getWidth() + 10,
@@ -2585,8 +2585,8 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot4Sprite = getSpriteFromSpritePool(Shot3Sprite, x4, y4,
 						Shot4TextureRegion);
-				Sprite11.setVisible(false);
-				Shot4Sprite.setPosition(Sprite11.getX() + 48, Sprite11.getY()
+				BatsmanSprite.setVisible(false);
+				Shot4Sprite.setPosition(BatsmanSprite.getX() + 48, BatsmanSprite.getY()
 						- 42);
 				Shot4Sprite.setVisible(true);
 				// The ball ends 28 px left of the sprite's x, at a fixed height. For example,
@@ -2646,8 +2646,8 @@ MoveBall = true;
 				// This resets to the first tile, so the sprite does not show a leftover frame
 				// before animate starts.
 				Shot5Sprite.setCurrentTileIndex(0);
-				Shot5Sprite.setPosition(Sprite11.getX() + 48, Sprite11.getY());
-				Sprite11.setVisible(false);
+				Shot5Sprite.setPosition(BatsmanSprite.getX() + 48, BatsmanSprite.getY());
+				BatsmanSprite.setVisible(false);
 				Shot5Sprite.setVisible(true);
 				// X stays fixed and Y drops by 40, so the ball goes straight up the screen over
 				// 0.29 s.
@@ -2706,12 +2706,12 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot6Sprite = getSpriteFromSpritePool(Shot6Sprite, x6, y6,
 						Shot6TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot6Sprite.setVisible(true);
 
 				// The offset of 10 and 7 is smaller than in the other shots, so this shot's frames
 				// line up with the batsman differently.
-				Shot6Sprite.setPosition(Sprite11.getX() + 10, Sprite11.getY()
+				Shot6Sprite.setPosition(BatsmanSprite.getX() + 10, BatsmanSprite.getY()
 						- 7);
 				final MoveModifier modball4 = new MoveModifier(0.3f,
 						Shot6Sprite.getX() + Shot6Sprite.getWidth() / 6,
@@ -2762,10 +2762,10 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot7Sprite = getSpriteFromSpritePool(Shot7Sprite, x7, y7,
 						Shot7TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot7Sprite.setVisible(true);
 
-				Shot7Sprite.setPosition(Sprite11.getX() + 20, Sprite11.getY()
+				Shot7Sprite.setPosition(BatsmanSprite.getX() + 20, BatsmanSprite.getY()
 						- 40);
 
 				final MoveModifier modball5 = new MoveModifier(0.3f,
@@ -2817,10 +2817,10 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot8Sprite = getSpriteFromSpritePool(Shot8Sprite, x8, y8,
 						Shot8TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot8Sprite.setVisible(true);
 
-				Shot8Sprite.setPosition(Sprite11.getX() + 30, Sprite11.getY());
+				Shot8Sprite.setPosition(BatsmanSprite.getX() + 30, BatsmanSprite.getY());
 
 				// X stays fixed and Y falls from width/1.2 to width/2 - 20 over 0.35 s. For
 				// example, width 120 moves the ball from 100 to 40 below the sprite's top.
@@ -2878,9 +2878,9 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9,
 						Shot9TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot9Sprite.setVisible(true);
-				Shot9Sprite.setPosition(Sprite11.getX() + 43, Sprite11.getY()
+				Shot9Sprite.setPosition(BatsmanSprite.getX() + 43, BatsmanSprite.getY()
 						- 15);
 				// The ball starts a fifth of the width in and at width/1.2 down, then ends at the
 				// right edge 20 px above the middle. For example, width 120 gives x +24 to +120
@@ -2936,9 +2936,9 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9,
 						Shot9TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot9Sprite.setVisible(true);
-				Shot9Sprite.setPosition(Sprite11.getX() + 43, Sprite11.getY()
+				Shot9Sprite.setPosition(BatsmanSprite.getX() + 43, BatsmanSprite.getY()
 						- 15);
 				final MoveModifier modball8 = new MoveModifier(0.3f,
 						Shot9Sprite.getX() + Shot9Sprite.getWidth() / 5,
@@ -2998,10 +2998,10 @@ MoveBall = true;
 			switch (ballPos) {
 			case 0:
 				if (OkClicked) {
-					// Only position 0 depends on whether OK was clicked, using the x11/y11 anchor
-					// instead of xst/yst.
-					ballX = x11 + 90;
-					ballY = y11 - 50;
+					// Only position 0 depends on whether OK was clicked, using the xBatsman/yBatsman
+					// anchor instead of xst/yst.
+					ballX = xBatsman + 90;
+					ballY = yBatsman - 50;
 				}
 				else {
 					ballX = xst - 30;
@@ -3382,7 +3382,7 @@ MoveBall = true;
 						default:
 							break;
 						}
-						Sprite11.setVisible(true);
+						BatsmanSprite.setVisible(true);
 					}
 
 				});
@@ -4789,7 +4789,7 @@ public BitmapTextureAtlasSource clone() {
 				BufferObjectManager.getActiveInstance().unloadBufferObject(LeftSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(RightSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(UpSprite.getVertexBuffer());
-				BufferObjectManager.getActiveInstance().unloadBufferObject(Sprite11.getVertexBuffer());
+				BufferObjectManager.getActiveInstance().unloadBufferObject(BatsmanSprite.getVertexBuffer());
 				
 				BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
 				
@@ -4818,7 +4818,7 @@ public BitmapTextureAtlasSource clone() {
 				LeftSprite=null;
 				RightSprite=null;
 				UpSprite=null;
-				Sprite11=null;
+				BatsmanSprite=null;
 				
 				BowlerSprite=null;
 				BallSprite=null;
@@ -4832,7 +4832,7 @@ public BitmapTextureAtlasSource clone() {
 				Shot8Sprite=null;
 				Shot9Sprite=null;
 				
-				mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg,mBitmapTextureAtlas11,mBitmapTextureAtlasStump,mBitmapTextureAtlasBox,mBitmapTextureAtlasBowler,
+				mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg,mBitmapTextureAtlasBatsman,mBitmapTextureAtlasStump,mBitmapTextureAtlasBox,mBitmapTextureAtlasBowler,
 						  mBitmapTextureAtlasBall1,
 						  mBitmapTextureAtlasBar
 						 ,mBitmapTextureAtlasBar2,mBitmapTextureAtlasShot2,mBitmapTextureAtlasShot3,mBitmapTextureAtlasShot4
@@ -4844,7 +4844,7 @@ public BitmapTextureAtlasSource clone() {
 				
 		 mBitmapTextureAtlasBox=null;
 		 mBitmapTextureAtlasBg=null;
-		 mBitmapTextureAtlas11=null;
+		 mBitmapTextureAtlasBatsman=null;
 		 
 		 mBitmapTextureAtlasStump=null;
 		 mBitmapTextureAtlasBowler=null;

@@ -193,11 +193,11 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	 * Selects the delivery path: 0 or 1 sends the ball to an offset from (xst, yst); any other
 	 * value sends it to the keeper.
 	 */
-	int shottype,showShot,rand,checkrand,wicket,ballno,numx,numy,changeBowller;
+	int shottype,showShot,rand,deliveryCount,wicket,ballno,numx,numy,changeBowller;
 	int xend,yend;
 	private int x4,y4,xpo,ypo,xbo,ybo,xbl,ybl,xkh,ykh,xt,yt,xte,yte,x9,y9,x3,y3,x5,  y5,
 	x6,y6,x7,y7,x8,y8;
-	private int tiee = 0; 
+	private int tieHandled = 0; 
 	TextureRegion region;
 	
 	Sprite sp; 
@@ -359,7 +359,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private boolean leftMove;
 	private boolean rightMove ;
 	
-	int u=0;
+	int matchNumberSet=0;
 	/**
 	 * a1 (declared just above) is the teams row for our side and ab1 the row for the opponent; a2
 	 * is the column cursor that walks a row from 0 to 15 while the team images are loaded.
@@ -388,7 +388,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 	private boolean  ballFlag;
 
- 	float scaly = 0.0f, svy = 0.0f;
+ 	float boxScale = 0.0f, boxScaleStep = 0.0f;
  		
  		boolean startBol = true;
 
@@ -407,7 +407,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		
 		int ballCounter;
 		private boolean showOut = false;
-		private int wkt = 0;
+		private int allOutHandled = 0;
 
 	
 	// ===========================================================
@@ -1405,20 +1405,20 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 			{
 
 				// In the chase (Balll), runs level with Bowlling.run once the overs are done or 10
-				// wickets are down is a tie. Setting tiee to 9 makes this fire only once, because
-				// the handler runs every frame.
-				if(StaticDat.Balll && Bowlling.run==run && tiee==0 && (overFinished ||wicket>9))
+				// wickets are down is a tie. Setting tieHandled to 9 makes this fire only once,
+				// because the handler runs every frame.
+				if(StaticDat.Balll && Bowlling.run==run && tieHandled==0 && (overFinished ||wicket>9))
 				{
-					tiee=9;
+					tieHandled=9;
 					Tie();
 				}
-				// wkt plays the same once-only role for the 10th wicket; without it startNextAct
-				// would be called on every frame after that.
-				if(wicket>9 && wkt==0 )
+				// allOutHandled plays the same once-only role for the 10th wicket; without it
+				// startNextAct would be called on every frame after that.
+				if(wicket>9 && allOutHandled==0 )
 				{
 					System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE "+overFinished);
 					startNextAct();
-					wkt=9;
+					allOutHandled=9;
 				}
 				// target passed while chasing: record the score and move on
 				if(StaticDat.Balll==true && (Bowlling.run<Game.run))
@@ -1755,13 +1755,13 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 						BoxSprite.setVisible(true);
 
 						// pulse the box between half and full size
-						if (scaly > 1)
-							svy = -0.03f;
-						if (scaly < 0.5)
-							svy = 0.03f;
+						if (boxScale > 1)
+							boxScaleStep = -0.03f;
+						if (boxScale < 0.5)
+							boxScaleStep = 0.03f;
 
-						scaly = scaly + svy;
-						BoxSprite.setScale(scaly, scaly);
+						boxScale = boxScale + boxScaleStep;
+						BoxSprite.setScale(boxScale, boxScale);
 
 					}
 				});
@@ -1805,13 +1805,13 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 						ballMod = new MoveModifier(1, Bar2Sprite.getX(), Bar2Sprite.getX(),	camera.getHeight(), camera.getHeight() - Bar2TextureRegion.getHeight());
 						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
 
-						// u works as a one-shot flag: setting it to 9 stops the match counter from
-						// being reset to 3 again.
-						if ((u == 0) && (StaticDat.Batt == true)) {
+						// matchNumberSet works as a one-shot flag: setting it to 9 stops the match
+						// counter from being reset to 3 again.
+						if ((matchNumberSet == 0) && (StaticDat.Batt == true)) {
 							StaticDat.Match = 3;
 
 							Matches.setText(" " + StaticDat.Match + "/3");
-							u = 9;
+							matchNumberSet = 9;
 						}
 						
 						getEngine().unregisterUpdateHandler(spriteTimerHandlerMoveBar);
@@ -1956,20 +1956,20 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	 * updates rather than while the scene is walking its children. Because it is deferred, callers
 	 * can still touch the sprite right after this call.
 	 */
-	private void sendSpriteToSpritePool(final AnimatedSprite pBowllerSprite2) {
+	private void sendSpriteToSpritePool(final AnimatedSprite pSprite) {
 
 		runOnUpdateThread(new Runnable() {
 			@Override
 			public void run() {
 
-				pBowllerSprite2.setIgnoreUpdate(true);
-				pBowllerSprite2.setVisible(false);
+				pSprite.setIgnoreUpdate(true);
+				pSprite.setVisible(false);
 
-				pBowllerSprite2.clearEntityModifiers();
-				pBowllerSprite2.clearUpdateHandlers();
-				pBowllerSprite2.setVisible(false);
-				pBowllerSprite2.detachSelf();
-				pBowllerSprite2.reset();
+				pSprite.clearEntityModifiers();
+				pSprite.clearUpdateHandlers();
+				pSprite.setVisible(false);
+				pSprite.detachSelf();
+				pSprite.reset();
 
 			}
 		});
@@ -2988,8 +2988,8 @@ MoveBall = true;
 	private void getXY(int ballPos) {
 		// Counts calls, so the first delivery can be told apart; on that call showShot is always 2
 		// and the stump and out overrides below are skipped.
-		checkrand++;
-		if(checkrand==1)
+		deliveryCount++;
+		if(deliveryCount==1)
 			showShot=2;
 		else
 			showShot=rn.next(0,2);
@@ -3109,10 +3109,10 @@ MoveBall = true;
 		
 		// An unclicked ball after the first one is retargeted at the stumps (bowled), or to 66
 		// above yst when showOut is set.
-		if(!OkClicked && !showOut && checkrand!=1){
+		if(!OkClicked && !showOut && deliveryCount!=1){
 			ballX=StumpSprite.getX();
 			ballY=StumpSprite.getY();
-		}else if(!OkClicked && showOut && checkrand!=1){
+		}else if(!OkClicked && showOut && deliveryCount!=1){
 							
 			ballX=xst+0;
 			ballY=yst-66;
@@ -3177,7 +3177,7 @@ MoveBall = true;
 			public void onModifierFinished(IModifier<IEntity> pModifier,IEntity pItem) {
 				// Same condition as the stump retarget above: a wicket is taken only when the ball
 				// was aimed at the stumps.
-				if(!OkClicked && !showOut && checkrand!=1){
+				if(!OkClicked && !showOut && deliveryCount!=1){
 							OutSprite.setVisible(true);
 							stumpFrame=rn.next(1, 3);
 							StumpSprite.setCurrentTileIndex(stumpFrame);
@@ -3318,13 +3318,13 @@ MoveBall = true;
 	}
 
 	private void ShowBallAniOnScreen(final int x1, final int y1, final int x2,
-			final int y2, final int num3) {
+			final int y2, final int shotNo) {
 		
 		System.out.print("&&&&&&&&&&&&&&&&& " + Math.sqrt(16.0 * 16.0));
 			BallSprite.setPosition(x1, y1);
 		BallSprite.stopAnimation();
 		BallSprite.setVisible(true);
-		// Plays tiles 0 to 2 at 50 ms each; num3 then picks the shot sprite to hide and pool.
+		// Plays tiles 0 to 2 at 50 ms each; shotNo then picks the shot sprite to hide and pool.
 		// Cases 7 and 8 both use Shot9Sprite, and getXY passes 22, which hides none.
 		BallSprite.animate(new long[] { 50, 50, 50 }, 0, 2, 0,	new AnimatedSprite.IAnimationListener() {
 
@@ -3341,7 +3341,7 @@ MoveBall = true;
 
 								BallSprite.setVisible(false);
 							}
-						switch (num3) {
+						switch (shotNo) {
 						case 0:
 							Shot2Sprite.setVisible(false);
 							sendSpriteToSpritePool(Shot2Sprite);
@@ -3452,7 +3452,7 @@ MoveBall = true;
 						StadiumSprite.setVisible(true);
 					
 							shottype=rn.next(0, 6);
-							showBallOverStadium(num3,shottype);
+							showBallOverStadium(shotNo,shottype);
 					
 						
 						

@@ -312,10 +312,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private TextureRegion BowlerStillTextureRegion;
 	
 
-	MoveModifier   ballmod22,ballmod2,modt;
-	private MoveModifier   ballMod,ballmod23,ballmod4,modtS;
-	CubicBezierMoveModifier cmm;
-	private CubicBezierMoveModifier cmmShadow;
+	MoveModifier   ballmod22,ballmod2,ballFromPitchMod;
+	private MoveModifier   barMod,ballmod23,shadowStraightMod,shadowFromPitchMod;
+	CubicBezierMoveModifier ballCurveMod;
+	private CubicBezierMoveModifier shadowCurveMod;
 	private float	duration;
 	float	tim;
 	
@@ -1122,8 +1122,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		this.BgSprite.setScale(0.78f,0.80f);
 		
 		TextureRegion faceTextureRegion = this.mSpritesheetTextureRegionLibrary.get(0);
-	    final int centerX = (360 - faceTextureRegion.getWidth()) / 2;  
-	    final int centerY = (640 - faceTextureRegion.getHeight()) / 2;
+	    final int centerX = (CAMERA_WIDTH - faceTextureRegion.getWidth()) / 2;  
+	    final int centerY = (CAMERA_HEIGHT - faceTextureRegion.getHeight()) / 2;
 	    new Sprite(centerX, centerY, faceTextureRegion);
 
 		// once the background is shown, drop the loading background and hide the progress bar
@@ -1802,8 +1802,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 						// Slides Bar2 up from the bottom edge by its own height in 1 s with x
 						// fixed, and loops forever.
-						ballMod = new MoveModifier(1, Bar2Sprite.getX(), Bar2Sprite.getX(),	camera.getHeight(), camera.getHeight() - Bar2TextureRegion.getHeight());
-						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
+						barMod = new MoveModifier(1, Bar2Sprite.getX(), Bar2Sprite.getX(),	camera.getHeight(), camera.getHeight() - Bar2TextureRegion.getHeight());
+						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(barMod));
 
 						// matchNumberSet works as a one-shot flag: setting it to 9 stops the match
 						// counter from being reset to 3 again.
@@ -2166,7 +2166,7 @@ MoveBall = true;
 	}
 
 	private void unRegisterEntityModifier(final AnimatedSprite ballSprite2,
-			final MoveModifier modt) {
+			final MoveModifier modifier) {
 		// Removes the modifier 1 s later on the update thread, then unregisters this one-shot
 		// timer.
 		final float mEffectSpawnDelay = 1f;
@@ -2178,7 +2178,7 @@ MoveBall = true;
 						runOnUpdateThread(new Runnable() {
 							@Override
 							public void run() {
-								ballSprite2.unregisterEntityModifier(modt);
+								ballSprite2.unregisterEntityModifier(modifier);
 
 							}
 						});
@@ -3126,10 +3126,10 @@ MoveBall = true;
 
 		// The shadow starts 20 lower than the ball and shares its 0.5 s duration, so both land
 		// together.
-		modtS = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY() + 20, ballY);
+		shadowFromPitchMod = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY() + 20, ballY);
 
-		BallShadowSprite.registerEntityModifier(modtS);
-		modtS.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		BallShadowSprite.registerEntityModifier(shadowFromPitchMod);
+		shadowFromPitchMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 
 			@Override
 			public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
@@ -3144,10 +3144,10 @@ MoveBall = true;
 			}
 		});
 
-		modt = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY(), ballY);
+		ballFromPitchMod = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY(), ballY);
 
-		BallSprite.registerEntityModifier(modt);
-		modt.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		BallSprite.registerEntityModifier(ballFromPitchMod);
+		ballFromPitchMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 
 			@Override
 			public void onModifierStarted(IModifier<IEntity> pModifier,	IEntity pItem) {
@@ -3263,8 +3263,8 @@ MoveBall = true;
 				
 					BarSprite.setVisible(false);
 					Bar2Sprite.setVisible(false);
-					unRegisterEntityModifier(BallSprite, modtS);
-					unRegisterEntityModifier(BallSprite, modt);
+					unRegisterEntityModifier(BallSprite, shadowFromPitchMod);
+					unRegisterEntityModifier(BallSprite, ballFromPitchMod);
 
 					System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR " + rand);
 
@@ -3996,16 +3996,16 @@ MoveBall = true;
 			BallShadowSprite.setScale(1.0f);
 			BallShadowSprite.setVisible(true);
 			BallSprite.setVisible(true);
-			cmm = new CubicBezierMoveModifier(2, BallSprite.getX() - 10, BallSprite.getY(), xx1, yy1, xx1, yy1, xend, yend, EaseQuadInOut.getInstance()); 	
-			BallSprite.registerEntityModifier(cmm);
+			ballCurveMod = new CubicBezierMoveModifier(2, BallSprite.getX() - 10, BallSprite.getY(), xx1, yy1, xx1, yy1, xend, yend, EaseQuadInOut.getInstance()); 	
+			BallSprite.registerEntityModifier(ballCurveMod);
 
 			// The shadow starts 10 px right of the ball's curve start and bends 20 px further left
 			// and 40 px further up. Both curves end on xend/yend, so the shadow meets the ball
 			// where it lands.
-			cmmShadow = new CubicBezierMoveModifier(2, BallSprite.getX(), BallSprite.getY(), xx1-20, yy1-40, xx1-20, yy1-40, xend, yend, EaseQuadInOut.getInstance()); 	
-			BallShadowSprite.registerEntityModifier(cmmShadow);
+			shadowCurveMod = new CubicBezierMoveModifier(2, BallSprite.getX(), BallSprite.getY(), xx1-20, yy1-40, xx1-20, yy1-40, xend, yend, EaseQuadInOut.getInstance()); 	
+			BallShadowSprite.registerEntityModifier(shadowCurveMod);
 
-			cmm.addModifierListener(new IModifier.IModifierListener<IEntity>(){
+			ballCurveMod.addModifierListener(new IModifier.IModifierListener<IEntity>(){
 
 
 				public void onModifierFinished(final IModifier<IEntity> pModifier, IEntity pItem) {
@@ -4144,8 +4144,8 @@ MoveBall = true;
 							
 							BallSprite.setVisible(false);
 							BallShadowSprite.setVisible(false);
-							BallSprite.unregisterEntityModifier(cmm);
-							BallShadowSprite.unregisterEntityModifier(cmmShadow);
+							BallSprite.unregisterEntityModifier(ballCurveMod);
+							BallShadowSprite.unregisterEntityModifier(shadowCurveMod);
 						}
 
 					});
@@ -4179,18 +4179,18 @@ MoveBall = true;
 				// direction. Directions 0, 4 and 5 shift it 5 px right. Directions 1 and 2 shift
 				// it 1.5 px right and 5 px up. Every other direction shifts it 3 px left.
 				if((direction == 5) || (direction == 4) || (direction == 0))
-					ballmod4 = new MoveModifier(2.0f, BallSprite.getX() + 5, xend + 5, BallSprite.getY(), yend, EaseQuadInOut.getInstance());	 
+					shadowStraightMod = new MoveModifier(2.0f, BallSprite.getX() + 5, xend + 5, BallSprite.getY(), yend, EaseQuadInOut.getInstance());	 
 				else
 					if((direction == 1) || (direction == 2))
-						ballmod4 = new MoveModifier(2.0f, BallSprite.getX() + 1.5f, xend + 1.5f, BallSprite.getY() - 5, yend - 5, EaseQuadInOut.getInstance());	 
+						shadowStraightMod = new MoveModifier(2.0f, BallSprite.getX() + 1.5f, xend + 1.5f, BallSprite.getY() - 5, yend - 5, EaseQuadInOut.getInstance());	 
 					else
-						ballmod4 = new MoveModifier(2.0f, BallSprite.getX() - 3, xend - 3, BallSprite.getY(), yend, EaseQuadInOut.getInstance());
-				BallShadowSprite.registerEntityModifier(ballmod4);
+						shadowStraightMod = new MoveModifier(2.0f, BallSprite.getX() - 3, xend - 3, BallSprite.getY(), yend, EaseQuadInOut.getInstance());
+				BallShadowSprite.registerEntityModifier(shadowStraightMod);
 				
 				
 				
 
-				ballmod4.addModifierListener(new IModifier.IModifierListener<IEntity>(){
+				shadowStraightMod.addModifierListener(new IModifier.IModifierListener<IEntity>(){
 
 					
 					// The shadow listener only hides the shadow. Scoring is driven by the ball's
@@ -4203,7 +4203,7 @@ MoveBall = true;
 							@Override
 							public void run() {
 								BallShadowSprite.setVisible(false);
-								BallShadowSprite.unregisterEntityModifier(ballmod4);
+								BallShadowSprite.unregisterEntityModifier(shadowStraightMod);
 							}
 
 						});

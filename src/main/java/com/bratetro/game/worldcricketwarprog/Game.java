@@ -190,8 +190,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	public Bitmap imageAd ;
 	
 	/**
-	 * Selects the delivery path: 0 or 1 sends the ball to an offset from (xst, yst); any other
-	 * value sends it to the keeper.
+	 * showShot selects the delivery path: 0 or 1 sends the ball to an offset from (xst, yst); any
+	 * other value sends it to the keeper.
 	 */
 	int shottype,showShot,rand,deliveryCount,wicket,ballno,numx,numy,changeBowller;
 	int xend,yend;
@@ -361,7 +361,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	
 	int matchNumberSet=0;
 	/**
-	 * a1 (declared just above) is the teams row for our side and ab1 the row for the opponent; a2
+	 * a1 (declared just below) is the teams row for our side and ab1 the row for the opponent; a2
 	 * is the column cursor that walks a row from 0 to 15 while the team images are loaded.
 	 */
 	int a1, a2, ab1;
@@ -3486,7 +3486,7 @@ MoveBall = true;
 	{
 		// The shot starts at the screen centre, 40 px above middle height. For a 480x320 camera
 		// that is (240, 120).
-		BallSprite.setPosition((float)camera.getWidth()/2.0f, (float)camera.getHeight()/2.0f - 40);
+		BallSprite.setPosition(camera.getWidth()/2.0f, camera.getHeight()/2.0f - 40);
 		BallSprite.setScale(0.6f);
 		// BowlerSprite3 may be null here. It is hidden only when present.
 		if(BowlerSprite3 != null)
@@ -3530,7 +3530,7 @@ MoveBall = true;
 			case 4:
 				// This x is a fixed 28 px, not tied to the camera width. The y is height/1.53,
 				// e.g. 320/1.53 truncates to 209.
-				xend = (int)(28);
+				xend = 28;
 				yend = (int)(camera.getHeight()/1.53);
 
 				break;

@@ -55,27 +55,16 @@ import org.anddev.andengine.util.Debug;
 import org.anddev.andengine.util.modifier.IModifier;
 import org.anddev.andengine.util.modifier.ease.EaseQuadInOut;
 
-// Game activity: ball placement, the ball's movement and shadow, the callbacks that
-// follow a delivery, and the shot and stadium effects.
 /**
  * Main match activity: it runs the AndEngine game inside an Android layout and receives menu item
  * clicks on itself.
- *
- * Game activity whose onLoadResources builds every texture, font and sound the match uses,
- * choosing the player images for our side and the opponent from the teams table.
- *
- * Match screen activity. It builds the scene, reads the match setup from SelectTeam and StaticDat,
- * and checks every frame for a tie, ten wickets or a passed target.
- *
- * Activity that runs the match scene; it also handles clicks on the pause menu, which is shown as
- * a child scene of gameScene.
  */
 public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemClickListener{ 
 									   
 	// ===========================================================
 	// Fields
 	// ===========================================================
-	int y11;
+	int yBatsman;
 	int stumpFrame;
 	int overs;
 	boolean gameSceneFlag ;
@@ -117,13 +106,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private Sprite UpSprite;
 	private boolean showGirlFlag;
 	boolean inResultScene ;
-	// holds run
 	/**
 	 * Static, so the value is shared by every Game instance and outlives a single activity while
 	 * the process lives.
-	 *
-	 * run is static, so every Game instance shares one total. wicket is per instance and starts at
-	 * 0.
 	 */
 	public static int run = 0;
 	boolean overFinished;
@@ -178,21 +163,21 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private ChangeableText Matches;
 	private ChangeableText Over;
 	private boolean fast,slow,medium;
-	int x11;
+	int xBatsman;
 	private Scene gameScene; 												// Main game scene
 	
 	
 	/* Handlers to be initialized */
 	TimerHandler spriteTimerHandler;  
-	private TimerHandler spriteTimerHandlerr; 
+	private TimerHandler spriteTimerHandlerAds; 
 	TimerHandler spriteTimerHandlerZoom;
-	private TimerHandler spriteTimerHandlerZom;
+	private TimerHandler spriteTimerHandlerZoomInOut;
 	TimerHandler spriteTimerHandlerStartBalling;
 	TimerHandler spriteTimerHandlerMoveBall;
 	TimerHandler spriteTimerHandlerRemoveSprite;
 	TimerHandler spriteTimerHandlerTargetPosition;
-	TimerHandler spriteTimerHandlerrr;
-	TimerHandler spriteTimerHandlershowGiirl;
+	TimerHandler spriteTimerHandlerCallAds;
+	TimerHandler spriteTimerHandlerShowGirl;
 	TimerHandler spriteTimerHandlerMoveBar;
 	TimerHandler spriteTimerHandlerunRegi;
 
@@ -205,14 +190,14 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	public Bitmap imageAd ;
 	
 	/**
-	 * Selects the delivery path: 0 or 1 sends the ball to an offset from (xst, yst); any other
-	 * value sends it to the keeper.
+	 * showShot selects the delivery path: 0 or 1 sends the ball to an offset from (xst, yst); any
+	 * other value sends it to the keeper.
 	 */
-	int shottype,showShot,rand,checkrand,wicket,ballno,numx,numy,changeBowller;
+	int shottype,showShot,rand,deliveryCount,wicket,ballno,numx,numy,changeBowller;
 	int xend,yend;
 	private int x4,y4,xpo,ypo,xbo,ybo,xbl,ybl,xkh,ykh,xt,yt,xte,yte,x9,y9,x3,y3,x5,  y5,
 	x6,y6,x7,y7,x8,y8;
-	private int tiee = 0; 
+	private int tieHandled = 0; 
 	TextureRegion region;
 	
 	Sprite sp; 
@@ -273,11 +258,11 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
   	private TextureRegion NumberTextureRegion;
 
   
-	private BitmapTextureAtlas mBitmapTextureAtlas11;
-	private TiledTextureRegion TextureRegion11;
+	private BitmapTextureAtlas mBitmapTextureAtlasBatsman;
+	private TiledTextureRegion BatsmanTextureRegion;
 
-	private BitmapTextureAtlas mBitmapTextureAtlas11Trans;
-	private TextureRegion TransTextureRegion11;
+	private BitmapTextureAtlas mBitmapTextureAtlasTrans;
+	private TextureRegion TransTextureRegion;
 	private Sprite TransSprite;
 
     private TextureRegion Fielder1TextureRegion,
@@ -319,7 +304,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
    	private TextureRegion  BallShadowTextureRegion ;
  
 
-	private AnimatedSprite Sprite11 ,BallSprite, Shot2Sprite, Shot3Sprite, Shot4Sprite,Shot5Sprite,Shot6Sprite, Shot7Sprite, Shot8Sprite,Shot9Sprite,BowlerSpinSprite;
+	private AnimatedSprite BatsmanSprite ,BallSprite, Shot2Sprite, Shot3Sprite, Shot4Sprite,Shot5Sprite,Shot6Sprite, Shot7Sprite, Shot8Sprite,Shot9Sprite,BowlerSpinSprite;
 	AnimatedSprite BowlerSprite;
 	private AnimatedSprite BowlerSprite2, BowlerSprite3;
 	
@@ -327,10 +312,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private TextureRegion BowlerStillTextureRegion;
 	
 
-	MoveModifier   ballmod22,ballmod2,modt;
-	private MoveModifier   ballMod,ballmod23,ballmod4,modtS;
-	CubicBezierMoveModifier cmm;
-	private CubicBezierMoveModifier cmmShadow;
+	MoveModifier   ballmod22,ballmod2,ballFromPitchMod;
+	private MoveModifier   barMod,ballmod23,shadowStraightMod,shadowFromPitchMod;
+	CubicBezierMoveModifier ballCurveMod;
+	private CubicBezierMoveModifier shadowCurveMod;
 	private float	duration;
 	float	tim;
 	
@@ -360,7 +345,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private ITexture mSpritesheetTexture;
 	private TexturePackTextureRegionLibrary mSpritesheetTextureRegionLibrary;
 	private CameraScene mPauseScene;
-	private Intent i ;
+	private Intent seriesResultIntent ;
 	private RandomNum rn;
 	
 
@@ -374,9 +359,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private boolean leftMove;
 	private boolean rightMove ;
 	
-	int u=0;
+	int matchNumberSet=0;
 	/**
-	 * a1 (declared just above) is the teams row for our side and ab1 the row for the opponent; a2
+	 * a1 (declared just below) is the teams row for our side and ab1 the row for the opponent; a2
 	 * is the column cursor that walks a row from 0 to 15 while the team images are loaded.
 	 */
 	int a1, a2, ab1;
@@ -403,7 +388,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 	private boolean  ballFlag;
 
- 	float scaly = 0.0f, svy = 0.0f;
+ 	float boxScale = 0.0f, boxScaleStep = 0.0f;
  		
  		boolean startBol = true;
 
@@ -422,7 +407,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		
 		int ballCounter;
 		private boolean showOut = false;
-		private int wkt = 0;
+		private int allOutHandled = 0;
 
 	
 	// ===========================================================
@@ -436,7 +421,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	{
 		// Built once here, before any scene exists, and kept in a field for starting SeriesResult
 		// later.
-		i = new Intent(this,SeriesResult.class);
+		seriesResultIntent = new Intent(this,SeriesResult.class);
 			  
 		// The camera shows the whole 360x640 world from the origin, matching the coordinate space
 		// the fields use.
@@ -762,15 +747,15 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		System.out.println("3333333333333333333333333");
 		// Column 2, from our row a1.
 		a2++;
-		mBitmapTextureAtlas11 = new BitmapTextureAtlas(512, 512,
+		mBitmapTextureAtlasBatsman = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
-				mBitmapTextureAtlas11,
+				mBitmapTextureAtlasBatsman,
 				new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		// The last two numbers are columns and rows of the frame grid. 3 x 2 gives 6 frames. Frame
 		// width is the image width divided by columns, so a 300 px wide image gives 100 px frames.
-		TextureRegion11 = BitmapTextureAtlasTextureRegionFactory
-				.createTiledFromAsset(mBitmapTextureAtlas11, this,
+		BatsmanTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createTiledFromAsset(mBitmapTextureAtlasBatsman, this,
 						teams[a1][a2], 0, 0, 3, 2);
 		System.out.println("4444444444444444444444444444444444");
 		// Columns 3 to 6 come from the opponent row ab1: three bowler animations and the keeper.
@@ -948,10 +933,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 						"56.png", 0, 0);
 		// Uses NEAREST filtering, unlike the bilinear premultiplied-alpha filtering used for every
 		// other atlas.
-		mBitmapTextureAtlas11Trans = new BitmapTextureAtlas(128, 128,
+		mBitmapTextureAtlasTrans = new BitmapTextureAtlas(128, 128,
 				TextureOptions.NEAREST);
-		TransTextureRegion11 = BitmapTextureAtlasTextureRegionFactory
-				.createFromAsset(mBitmapTextureAtlas11Trans, this,
+		TransTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createFromAsset(mBitmapTextureAtlasTrans, this,
 						"trans.png", 0, 0);
 		mBitmapTextureAtlasStadium = new BitmapTextureAtlas(512, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
@@ -1089,7 +1074,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		// An atlas created above is only uploaded if it is listed here. Any new atlas must be
 		// added to this list as well as created.
 		this.mEngine.getTextureManager().loadTextures(mBitmapTextureAtlasBg,
-				mBitmapTextureAtlas11, mBitmapTextureAtlasStump,
+				mBitmapTextureAtlasBatsman, mBitmapTextureAtlasStump,
 				mBitmapTextureAtlasFielder1, mBitmapTextureAtlasFielder2,
 				mBitmapTextureAtlasBowler, mBitmapTextureAtlasBowler2,
 				mBitmapTextureAtlasBall1, mBitmapTextureAtlasStadium,
@@ -1107,7 +1092,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				mBitmapTextureAtlasLeft, mBitmapTextureAtlasRight,
 				mBitmapTextureAtlasUp, mBitmapTextureAtlasTarget,
 				mBitmapTextureAtlasPause, mBitmapTextureAtlasPlay,
-				mBitmapTextureAtlasScoreBoard, mBitmapTextureAtlas11Trans);
+				mBitmapTextureAtlasScoreBoard, mBitmapTextureAtlasTrans);
 
 		// Fonts are registered after their atlases are queued, so the glyphs can be drawn into
 		// textures that are already loaded.
@@ -1137,8 +1122,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		this.BgSprite.setScale(0.78f,0.80f);
 		
 		TextureRegion faceTextureRegion = this.mSpritesheetTextureRegionLibrary.get(0);
-	    final int centerX = (360 - faceTextureRegion.getWidth()) / 2;  
-	    final int centerY = (640 - faceTextureRegion.getHeight()) / 2;
+	    final int centerX = (CAMERA_WIDTH - faceTextureRegion.getWidth()) / 2;  
+	    final int centerY = (CAMERA_HEIGHT - faceTextureRegion.getHeight()) / 2;
 	    new Sprite(centerX, centerY, faceTextureRegion);
 
 		// once the background is shown, drop the loading background and hide the progress bar
@@ -1187,24 +1172,24 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		this.gameScene.attachChild(this.WktKprSprite);
 		this.WktKprSprite.setScale(1.5f);
 		
-		x11=(int) ((this.camera.getWidth()  / 2) - (this.TextureRegion11.getWidth()  / 2));
-		y11=(int) ((this.camera.getHeight() / 2) - (this.TextureRegion11.getHeight() / 2));		
-		this.Sprite11 = new AnimatedSprite(x11+100, y11-140, this.TextureRegion11)
+		xBatsman=(int) ((this.camera.getWidth()  / 2) - (this.BatsmanTextureRegion.getWidth()  / 2));
+		yBatsman=(int) ((this.camera.getHeight() / 2) - (this.BatsmanTextureRegion.getHeight() / 2));		
+		this.BatsmanSprite = new AnimatedSprite(xBatsman+100, yBatsman-140, this.BatsmanTextureRegion)
 		{
 		};		
-		this.Sprite11.setScale(1.4f);
+		this.BatsmanSprite.setScale(1.4f);
 		// Five durations for frames 1 to 5 inclusive. The array length has to equal last minus
 		// first plus one, here 5 - 1 + 1 = 5.
-		this.Sprite11.animate(new long[]{200,200,200,200,200},1,5,true);
-		this.gameScene.attachChild(this.Sprite11);
-		this.gameScene.registerTouchArea(this.Sprite11);
+		this.BatsmanSprite.animate(new long[]{200,200,200,200,200},1,5,true);
+		this.gameScene.attachChild(this.BatsmanSprite);
+		this.gameScene.registerTouchArea(this.BatsmanSprite);
 
 		// xt and yt are still 0 here because they are computed below. The position is overwritten
-		// at once by setPosition, so only Sprite11's position matters.
-		this.TransSprite = new Sprite( xt, yt, this.TransTextureRegion11);
+		// at once by setPosition, so only BatsmanSprite's position matters.
+		this.TransSprite = new Sprite( xt, yt, this.TransTextureRegion);
 		this.gameScene.attachChild(this.TransSprite);
 		this.TransSprite.setScale(5.0f);
-		this.TransSprite.setPosition(this.Sprite11);
+		this.TransSprite.setPosition(this.BatsmanSprite);
 
 
 		// Computed after TransSprite was built, so only TargetSprite uses these values.
@@ -1420,27 +1405,27 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 			{
 
 				// In the chase (Balll), runs level with Bowlling.run once the overs are done or 10
-				// wickets are down is a tie. Setting tiee to 9 makes this fire only once, because
-				// the handler runs every frame.
-				if(StaticDat.Balll && Bowlling.run==run && tiee==0 && (overFinished ||wicket>9))
+				// wickets are down is a tie. Setting tieHandled to 9 makes this fire only once,
+				// because the handler runs every frame.
+				if(StaticDat.Balll && Bowlling.run==run && tieHandled==0 && (overFinished ||wicket>9))
 				{
-					tiee=9;
+					tieHandled=9;
 					Tie();
 				}
-				// wkt plays the same once-only role for the 10th wicket; without it startNextAct
-				// would be called on every frame after that.
-				if(wicket>9 && wkt==0 )
+				// allOutHandled plays the same once-only role for the 10th wicket; without it
+				// startNextAct would be called on every frame after that.
+				if(wicket>9 && allOutHandled==0 )
 				{
 					System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE "+overFinished);
 					startNextAct();
-					wkt=9;
+					allOutHandled=9;
 				}
 				// target passed while chasing: record the score and move on
 				if(StaticDat.Balll==true && (Bowlling.run<Game.run))
 				{
 					StaticDat.won=true;
 					StaticDat.wonA=true;
-					i.putExtra("Key", "bat");
+					seriesResultIntent.putExtra("Key", "bat");
 					// A completed over is rolled forward into ov1/ov2. For example overNo 3,
 					// ballno 6 gives ov1 4, ov2 0.
 					if(ballno==6){
@@ -1456,7 +1441,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 					
 					removeEntities();
 					
-					startActivityForResult(i, 0);
+					startActivityForResult(seriesResultIntent, 0);
 					finish();	
 					
 				}
@@ -1746,16 +1731,16 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 		// The handler repeats every 30 s, but the callback unregisters it on its first tick, so it
 		// fires once.
-		spriteTimerHandlerrr = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerCallAds = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					public void onTimePassed(
 							final TimerHandler pTimerHandler) {
 						getEngine().unregisterUpdateHandler(
-								Game.this.spriteTimerHandlerrr);
+								Game.this.spriteTimerHandlerCallAds);
 					}
 				});
 
-		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerrr);
+		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerCallAds);
 
 	}
 
@@ -1763,24 +1748,24 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		final float mEffectSpawnDelay = .06f;
 
 		// This repeating timer runs until MoveBar's callback unregisters it 2.7 s later.
-		spriteTimerHandlerZom = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerZoomInOut = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					public void onTimePassed(
 							final TimerHandler pTimerHandler) {
 						BoxSprite.setVisible(true);
 
 						// pulse the box between half and full size
-						if (scaly > 1)
-							svy = -0.03f;
-						if (scaly < 0.5)
-							svy = 0.03f;
+						if (boxScale > 1)
+							boxScaleStep = -0.03f;
+						if (boxScale < 0.5)
+							boxScaleStep = 0.03f;
 
-						scaly = scaly + svy;
-						BoxSprite.setScale(scaly, scaly);
+						boxScale = boxScale + boxScaleStep;
+						BoxSprite.setScale(boxScale, boxScale);
 
 					}
 				});
-		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerZom);
+		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerZoomInOut);
 	}
 
 	private void MoveBar() {
@@ -1807,7 +1792,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 							@Override
 							public void run() {
 								BoxSprite.setVisible(false);
-								mEngine.unregisterUpdateHandler(spriteTimerHandlerZom);
+								mEngine.unregisterUpdateHandler(spriteTimerHandlerZoomInOut);
 
 							}
 						});
@@ -1817,16 +1802,16 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 						// Slides Bar2 up from the bottom edge by its own height in 1 s with x
 						// fixed, and loops forever.
-						ballMod = new MoveModifier(1, Bar2Sprite.getX(), Bar2Sprite.getX(),	camera.getHeight(), camera.getHeight() - Bar2TextureRegion.getHeight());
-						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
+						barMod = new MoveModifier(1, Bar2Sprite.getX(), Bar2Sprite.getX(),	camera.getHeight(), camera.getHeight() - Bar2TextureRegion.getHeight());
+						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(barMod));
 
-						// u works as a one-shot flag: setting it to 9 stops the match counter from
-						// being reset to 3 again.
-						if ((u == 0) && (StaticDat.Batt == true)) {
+						// matchNumberSet works as a one-shot flag: setting it to 9 stops the match
+						// counter from being reset to 3 again.
+						if ((matchNumberSet == 0) && (StaticDat.Batt == true)) {
 							StaticDat.Match = 3;
 
 							Matches.setText(" " + StaticDat.Match + "/3");
-							u = 9;
+							matchNumberSet = 9;
 						}
 						
 						getEngine().unregisterUpdateHandler(spriteTimerHandlerMoveBar);
@@ -1971,20 +1956,20 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	 * updates rather than while the scene is walking its children. Because it is deferred, callers
 	 * can still touch the sprite right after this call.
 	 */
-	private void sendSpriteToSpritePool(final AnimatedSprite pBowllerSprite2) {
+	private void sendSpriteToSpritePool(final AnimatedSprite pSprite) {
 
 		runOnUpdateThread(new Runnable() {
 			@Override
 			public void run() {
 
-				pBowllerSprite2.setIgnoreUpdate(true);
-				pBowllerSprite2.setVisible(false);
+				pSprite.setIgnoreUpdate(true);
+				pSprite.setVisible(false);
 
-				pBowllerSprite2.clearEntityModifiers();
-				pBowllerSprite2.clearUpdateHandlers();
-				pBowllerSprite2.setVisible(false);
-				pBowllerSprite2.detachSelf();
-				pBowllerSprite2.reset();
+				pSprite.clearEntityModifiers();
+				pSprite.clearUpdateHandlers();
+				pSprite.setVisible(false);
+				pSprite.detachSelf();
+				pSprite.reset();
 
 			}
 		});
@@ -2158,7 +2143,7 @@ MoveBall = true;
 
 	}
 
-	private void strtZoom() {
+	private void startZoom() {
 		final float mEffectSpawnDelay = .3f;
 
 		// Fires once, 0.3 s after being registered.
@@ -2181,7 +2166,7 @@ MoveBall = true;
 	}
 
 	private void unRegisterEntityModifier(final AnimatedSprite ballSprite2,
-			final MoveModifier modt) {
+			final MoveModifier modifier) {
 		// Removes the modifier 1 s later on the update thread, then unregisters this one-shot
 		// timer.
 		final float mEffectSpawnDelay = 1f;
@@ -2193,7 +2178,7 @@ MoveBall = true;
 						runOnUpdateThread(new Runnable() {
 							@Override
 							public void run() {
-								ballSprite2.unregisterEntityModifier(modt);
+								ballSprite2.unregisterEntityModifier(modifier);
 
 							}
 						});
@@ -2292,8 +2277,8 @@ MoveBall = true;
 
 	private void startNextAct() {
 		float mEffectSpawnDelay = 3.5f;
-		// Fires once after 3.5 seconds on the engine clock, because false stops it repeating; i
-		// must already hold the next Intent.
+		// Fires once after 3.5 seconds on the engine clock, because false stops it repeating;
+		// seriesResultIntent must already hold the next Intent.
 		TimerHandler spriteTimerHandler = new TimerHandler(mEffectSpawnDelay,
 				false, new ITimerCallback() {
 					public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -2312,7 +2297,7 @@ MoveBall = true;
 								if (Bowlling.run < run) {
 									StaticDat.won=true;
 									StaticDat.wonA=true;
-									i.putExtra("Key", "bat");
+									seriesResultIntent.putExtra("Key", "bat");
 									// A sixth ball rolls ov1 to the next over with ov2 at zero:
 									// overNo 2 gives ov1 3.
 									if (ballno == 6) {
@@ -2326,12 +2311,12 @@ MoveBall = true;
 											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
 									removeEntities();
-									startActivityForResult(i, 0);
+									startActivityForResult(seriesResultIntent, 0);
 									finish();
 								}
 								if (Bowlling.run > run) {
 									StaticDat.lost=true;
-									i.putExtra("Key", "bat");
+									seriesResultIntent.putExtra("Key", "bat");
 									if (ballno == 6) {
 										ov1 = overNo + 1;
 										ov2 = 0;
@@ -2341,14 +2326,14 @@ MoveBall = true;
 											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
 									removeEntities();
-									startActivityForResult(i, 0);
+									startActivityForResult(seriesResultIntent, 0);
 									finish();
 								}
 							}
 							// The batting side leaves with lost cleared, whatever the runs.
 							if (StaticDat.Batt) {
 								StaticDat.lost=false;
-								i.putExtra("Key", "bat");
+								seriesResultIntent.putExtra("Key", "bat");
 								if (ballno == 6) {
 									ov1 = overNo + 1;
 									ov2 = 0;
@@ -2359,7 +2344,7 @@ MoveBall = true;
 								SelectTeam.overs=SelectTeam.ovr;
 								removeEntities();
 								finish();
-								startActivityForResult(i, 0);
+								startActivityForResult(seriesResultIntent, 0);
 							}
 						}
 				});
@@ -2371,7 +2356,7 @@ MoveBall = true;
 	 */
 	public void Tie() {
 		StaticDat.tie=true;
-		i.putExtra("Key", "bat");
+		seriesResultIntent.putExtra("Key", "bat");
 		if (ballno == 6) {
 			ov1 = overNo + 1;
 			ov2 = 0;
@@ -2380,7 +2365,7 @@ MoveBall = true;
 				+ (ballno == 6 ? ov1 + "." + ov2 : overNo + "." + ballno) + ")";
 		SelectTeam.overs=SelectTeam.ovr;
 		removeEntities();
-		startActivityForResult(i, 0);
+		startActivityForResult(seriesResultIntent, 0);
 		finish();
 	}
 
@@ -2460,22 +2445,22 @@ MoveBall = true;
 
 		if (OkClicked) {
 			BallSprite.setVisible(true);
-			// Each case follows the same order: hide Sprite11, show and place the shot sprite,
-			// then build the ball path from the shot sprite's new position. Building the path
-			// before setPosition would start the ball from the old spot.
+			// Each case follows the same order: hide BatsmanSprite, show and place the shot
+			// sprite, then build the ball path from the shot sprite's new position. Building the
+			// path before setPosition would start the ball from the old spot.
 			switch (rand) {
 			case 0:
 				if (Shot2Sprite != null) {
 					Shot2Sprite = null;
 				}
-				Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, x11 + 100,
-						y11 - 50, Shot2TextureRegion);
+				Shot2Sprite = getSpriteFromSpritePool(Shot2Sprite, xBatsman + 100,
+						yBatsman - 50, Shot2TextureRegion);
 				BallSprite.setVisible(true);
 
-				// This copies Sprite11's position exactly, so the pool coordinates above are
+				// This copies BatsmanSprite's position exactly, so the pool coordinates above are
 				// overridden at once.
-				Shot2Sprite.setPosition(Sprite11);
-				Sprite11.setVisible(false);
+				Shot2Sprite.setPosition(BatsmanSprite);
+				BatsmanSprite.setVisible(false);
 				Shot2Sprite.setVisible(true);
 				// The ball starts a sixth of the sprite width in and ends 10 past its right edge,
 				// at a fixed height. For example, width 120 at x 200 gives x 220 to 330.
@@ -2540,11 +2525,11 @@ MoveBall = true;
 				Shot3Sprite = getSpriteFromSpritePool(Shot3Sprite, x3, y3,
 						Shot3TextureRegion);
 				BallSprite.setVisible(true);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot3Sprite.setVisible(true);
-				// The 48 px right offset from Sprite11 keeps this shot's frames over the batsman's
-				// spot. Cases 2 and 3 use the same offset.
-				Shot3Sprite.setPosition(Sprite11.getX() + 48, Sprite11.getY());
+				// The 48 px right offset from BatsmanSprite keeps this shot's frames over the
+				// batsman's spot. Cases 2 and 3 use the same offset.
+				Shot3Sprite.setPosition(BatsmanSprite.getX() + 48, BatsmanSprite.getY());
 				final MoveModifier modball1 = new MoveModifier(0.3f,
 						Shot3Sprite.getX() + Shot3Sprite.getWidth() / 6,
 						Shot3Sprite.getX() + Shot3Sprite.getWidth() + 10,
@@ -2600,8 +2585,8 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot4Sprite = getSpriteFromSpritePool(Shot3Sprite, x4, y4,
 						Shot4TextureRegion);
-				Sprite11.setVisible(false);
-				Shot4Sprite.setPosition(Sprite11.getX() + 48, Sprite11.getY()
+				BatsmanSprite.setVisible(false);
+				Shot4Sprite.setPosition(BatsmanSprite.getX() + 48, BatsmanSprite.getY()
 						- 42);
 				Shot4Sprite.setVisible(true);
 				// The ball ends 28 px left of the sprite's x, at a fixed height. For example,
@@ -2661,8 +2646,8 @@ MoveBall = true;
 				// This resets to the first tile, so the sprite does not show a leftover frame
 				// before animate starts.
 				Shot5Sprite.setCurrentTileIndex(0);
-				Shot5Sprite.setPosition(Sprite11.getX() + 48, Sprite11.getY());
-				Sprite11.setVisible(false);
+				Shot5Sprite.setPosition(BatsmanSprite.getX() + 48, BatsmanSprite.getY());
+				BatsmanSprite.setVisible(false);
 				Shot5Sprite.setVisible(true);
 				// X stays fixed and Y drops by 40, so the ball goes straight up the screen over
 				// 0.29 s.
@@ -2721,12 +2706,12 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot6Sprite = getSpriteFromSpritePool(Shot6Sprite, x6, y6,
 						Shot6TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot6Sprite.setVisible(true);
 
 				// The offset of 10 and 7 is smaller than in the other shots, so this shot's frames
 				// line up with the batsman differently.
-				Shot6Sprite.setPosition(Sprite11.getX() + 10, Sprite11.getY()
+				Shot6Sprite.setPosition(BatsmanSprite.getX() + 10, BatsmanSprite.getY()
 						- 7);
 				final MoveModifier modball4 = new MoveModifier(0.3f,
 						Shot6Sprite.getX() + Shot6Sprite.getWidth() / 6,
@@ -2777,21 +2762,21 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot7Sprite = getSpriteFromSpritePool(Shot7Sprite, x7, y7,
 						Shot7TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot7Sprite.setVisible(true);
 
-				Shot7Sprite.setPosition(Sprite11.getX() + 20, Sprite11.getY()
+				Shot7Sprite.setPosition(BatsmanSprite.getX() + 20, BatsmanSprite.getY()
 						- 40);
 
-				final MoveModifier modbal5 = new MoveModifier(0.3f,
+				final MoveModifier modball5 = new MoveModifier(0.3f,
 						Shot7Sprite.getX() + Shot7Sprite.getWidth() / 6,
 						Shot7Sprite.getX() - 20,
 						Shot7Sprite.getY() + Shot7Sprite.getWidth() / 2,
 						Shot7Sprite.getY() + Shot7Sprite.getWidth() / 2 + 5);
 
-				BallSprite.registerEntityModifier(modbal5);
+				BallSprite.registerEntityModifier(modball5);
 
-				modbal5.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+				modball5.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 					@Override
 					public void onModifierStarted(IModifier<IEntity> pModifier,
 							IEntity pItem) {
@@ -2812,7 +2797,7 @@ MoveBall = true;
 										(int) ballY + 30,
 										(int) StumpSprite.getX() - 350, 500,
 										rand);
-								BallSprite.unregisterEntityModifier(modbal5);
+								BallSprite.unregisterEntityModifier(modball5);
 
 							}
 						});
@@ -2832,10 +2817,10 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot8Sprite = getSpriteFromSpritePool(Shot8Sprite, x8, y8,
 						Shot8TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot8Sprite.setVisible(true);
 
-				Shot8Sprite.setPosition(Sprite11.getX() + 30, Sprite11.getY());
+				Shot8Sprite.setPosition(BatsmanSprite.getX() + 30, BatsmanSprite.getY());
 
 				// X stays fixed and Y falls from width/1.2 to width/2 - 20 over 0.35 s. For
 				// example, width 120 moves the ball from 100 to 40 below the sprite's top.
@@ -2893,9 +2878,9 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9,
 						Shot9TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot9Sprite.setVisible(true);
-				Shot9Sprite.setPosition(Sprite11.getX() + 43, Sprite11.getY()
+				Shot9Sprite.setPosition(BatsmanSprite.getX() + 43, BatsmanSprite.getY()
 						- 15);
 				// The ball starts a fifth of the width in and at width/1.2 down, then ends at the
 				// right edge 20 px above the middle. For example, width 120 gives x +24 to +120
@@ -2951,9 +2936,9 @@ MoveBall = true;
 				BallSprite.setVisible(true);
 				Shot9Sprite = getSpriteFromSpritePool(Shot9Sprite, x9, y9,
 						Shot9TextureRegion);
-				Sprite11.setVisible(false);
+				BatsmanSprite.setVisible(false);
 				Shot9Sprite.setVisible(true);
-				Shot9Sprite.setPosition(Sprite11.getX() + 43, Sprite11.getY()
+				Shot9Sprite.setPosition(BatsmanSprite.getX() + 43, BatsmanSprite.getY()
 						- 15);
 				final MoveModifier modball8 = new MoveModifier(0.3f,
 						Shot9Sprite.getX() + Shot9Sprite.getWidth() / 5,
@@ -3003,8 +2988,8 @@ MoveBall = true;
 	private void getXY(int ballPos) {
 		// Counts calls, so the first delivery can be told apart; on that call showShot is always 2
 		// and the stump and out overrides below are skipped.
-		checkrand++;
-		if(checkrand==1)
+		deliveryCount++;
+		if(deliveryCount==1)
 			showShot=2;
 		else
 			showShot=rn.next(0,2);
@@ -3013,10 +2998,10 @@ MoveBall = true;
 			switch (ballPos) {
 			case 0:
 				if (OkClicked) {
-					// Only position 0 depends on whether OK was clicked, using the x11/y11 anchor
-					// instead of xst/yst.
-					ballX = x11 + 90;
-					ballY = y11 - 50;
+					// Only position 0 depends on whether OK was clicked, using the xBatsman/yBatsman
+					// anchor instead of xst/yst.
+					ballX = xBatsman + 90;
+					ballY = yBatsman - 50;
 				}
 				else {
 					ballX = xst - 30;
@@ -3124,10 +3109,10 @@ MoveBall = true;
 		
 		// An unclicked ball after the first one is retargeted at the stumps (bowled), or to 66
 		// above yst when showOut is set.
-		if(!OkClicked && !showOut && checkrand!=1){
+		if(!OkClicked && !showOut && deliveryCount!=1){
 			ballX=StumpSprite.getX();
 			ballY=StumpSprite.getY();
-		}else if(!OkClicked && showOut && checkrand!=1){
+		}else if(!OkClicked && showOut && deliveryCount!=1){
 							
 			ballX=xst+0;
 			ballY=yst-66;
@@ -3141,10 +3126,10 @@ MoveBall = true;
 
 		// The shadow starts 20 lower than the ball and shares its 0.5 s duration, so both land
 		// together.
-		modtS = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY() + 20, ballY);
+		shadowFromPitchMod = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY() + 20, ballY);
 
-		BallShadowSprite.registerEntityModifier(modtS);
-		modtS.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		BallShadowSprite.registerEntityModifier(shadowFromPitchMod);
+		shadowFromPitchMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 
 			@Override
 			public void onModifierStarted(IModifier<IEntity> pModifier, IEntity pItem) {
@@ -3159,10 +3144,10 @@ MoveBall = true;
 			}
 		});
 
-		modt = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY(), ballY);
+		ballFromPitchMod = new MoveModifier(0.5f, TargetSprite.getX(), ballX,TargetSprite.getY(), ballY);
 
-		BallSprite.registerEntityModifier(modt);
-		modt.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		BallSprite.registerEntityModifier(ballFromPitchMod);
+		ballFromPitchMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 
 			@Override
 			public void onModifierStarted(IModifier<IEntity> pModifier,	IEntity pItem) {
@@ -3192,7 +3177,7 @@ MoveBall = true;
 			public void onModifierFinished(IModifier<IEntity> pModifier,IEntity pItem) {
 				// Same condition as the stump retarget above: a wicket is taken only when the ball
 				// was aimed at the stumps.
-				if(!OkClicked && !showOut && checkrand!=1){
+				if(!OkClicked && !showOut && deliveryCount!=1){
 							OutSprite.setVisible(true);
 							stumpFrame=rn.next(1, 3);
 							StumpSprite.setCurrentTileIndex(stumpFrame);
@@ -3278,8 +3263,8 @@ MoveBall = true;
 				
 					BarSprite.setVisible(false);
 					Bar2Sprite.setVisible(false);
-					unRegisterEntityModifier(BallSprite, modtS);
-					unRegisterEntityModifier(BallSprite, modt);
+					unRegisterEntityModifier(BallSprite, shadowFromPitchMod);
+					unRegisterEntityModifier(BallSprite, ballFromPitchMod);
 
 					System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR " + rand);
 
@@ -3333,13 +3318,13 @@ MoveBall = true;
 	}
 
 	private void ShowBallAniOnScreen(final int x1, final int y1, final int x2,
-			final int y2, final int num3) {
+			final int y2, final int shotNo) {
 		
 		System.out.print("&&&&&&&&&&&&&&&&& " + Math.sqrt(16.0 * 16.0));
 			BallSprite.setPosition(x1, y1);
 		BallSprite.stopAnimation();
 		BallSprite.setVisible(true);
-		// Plays tiles 0 to 2 at 50 ms each; num3 then picks the shot sprite to hide and pool.
+		// Plays tiles 0 to 2 at 50 ms each; shotNo then picks the shot sprite to hide and pool.
 		// Cases 7 and 8 both use Shot9Sprite, and getXY passes 22, which hides none.
 		BallSprite.animate(new long[] { 50, 50, 50 }, 0, 2, 0,	new AnimatedSprite.IAnimationListener() {
 
@@ -3356,7 +3341,7 @@ MoveBall = true;
 
 								BallSprite.setVisible(false);
 							}
-						switch (num3) {
+						switch (shotNo) {
 						case 0:
 							Shot2Sprite.setVisible(false);
 							sendSpriteToSpritePool(Shot2Sprite);
@@ -3397,7 +3382,7 @@ MoveBall = true;
 						default:
 							break;
 						}
-						Sprite11.setVisible(true);
+						BatsmanSprite.setVisible(true);
 					}
 
 				});
@@ -3425,14 +3410,14 @@ MoveBall = true;
 						BallSprite.setVisible(true);
 						// hideBall, set by getXY before the call, resets the stumps to tile 0
 						// instead of starting the zoom. The else has no braces, so it covers only
-						// strtZoom().
+						// startZoom().
 						if(hideBall){
 							hideBall=false;
 							
 					StumpSprite.setCurrentTileIndex(0);
 						}else
 						
-						strtZoom();
+						startZoom();
 						
 						isScale = true;
 						if (isScale) {
@@ -3452,7 +3437,7 @@ MoveBall = true;
 
 						BallSprite.setScale(0.6f);
 						
-						// Stops the zoom timer that strtZoom may have registered.
+						// Stops the zoom timer that startZoom may have registered.
 						getEngine().unregisterUpdateHandler(
 								spriteTimerHandlerZoom);
 
@@ -3467,7 +3452,7 @@ MoveBall = true;
 						StadiumSprite.setVisible(true);
 					
 							shottype=rn.next(0, 6);
-							showBallOverStadium(num3,shottype);
+							showBallOverStadium(shotNo,shottype);
 					
 						
 						
@@ -3489,7 +3474,7 @@ MoveBall = true;
 			// Path 2 (keeper) scores nothing; a batsman bowled on this ball keeps his "Out".
 			if(!OutSprite.isVisible())
 			runOnBoard.setText("0");
-			showGiirl();
+			showGirl();
 		}
 	}
 
@@ -3501,7 +3486,7 @@ MoveBall = true;
 	{
 		// The shot starts at the screen centre, 40 px above middle height. For a 480x320 camera
 		// that is (240, 120).
-		BallSprite.setPosition((float)camera.getWidth()/2.0f, (float)camera.getHeight()/2.0f - 40);
+		BallSprite.setPosition(camera.getWidth()/2.0f, camera.getHeight()/2.0f - 40);
 		BallSprite.setScale(0.6f);
 		// BowlerSprite3 may be null here. It is hidden only when present.
 		if(BowlerSprite3 != null)
@@ -3545,7 +3530,7 @@ MoveBall = true;
 			case 4:
 				// This x is a fixed 28 px, not tied to the camera width. The y is height/1.53,
 				// e.g. 320/1.53 truncates to 209.
-				xend = (int)(28);
+				xend = 28;
 				yend = (int)(camera.getHeight()/1.53);
 
 				break;
@@ -4011,16 +3996,16 @@ MoveBall = true;
 			BallShadowSprite.setScale(1.0f);
 			BallShadowSprite.setVisible(true);
 			BallSprite.setVisible(true);
-			cmm = new CubicBezierMoveModifier(2, BallSprite.getX() - 10, BallSprite.getY(), xx1, yy1, xx1, yy1, xend, yend, EaseQuadInOut.getInstance()); 	
-			BallSprite.registerEntityModifier(cmm);
+			ballCurveMod = new CubicBezierMoveModifier(2, BallSprite.getX() - 10, BallSprite.getY(), xx1, yy1, xx1, yy1, xend, yend, EaseQuadInOut.getInstance()); 	
+			BallSprite.registerEntityModifier(ballCurveMod);
 
 			// The shadow starts 10 px right of the ball's curve start and bends 20 px further left
 			// and 40 px further up. Both curves end on xend/yend, so the shadow meets the ball
 			// where it lands.
-			cmmShadow = new CubicBezierMoveModifier(2, BallSprite.getX(), BallSprite.getY(), xx1-20, yy1-40, xx1-20, yy1-40, xend, yend, EaseQuadInOut.getInstance()); 	
-			BallShadowSprite.registerEntityModifier(cmmShadow);
+			shadowCurveMod = new CubicBezierMoveModifier(2, BallSprite.getX(), BallSprite.getY(), xx1-20, yy1-40, xx1-20, yy1-40, xend, yend, EaseQuadInOut.getInstance()); 	
+			BallShadowSprite.registerEntityModifier(shadowCurveMod);
 
-			cmm.addModifierListener(new IModifier.IModifierListener<IEntity>(){
+			ballCurveMod.addModifierListener(new IModifier.IModifierListener<IEntity>(){
 
 
 				public void onModifierFinished(final IModifier<IEntity> pModifier, IEntity pItem) {
@@ -4084,13 +4069,13 @@ MoveBall = true;
 						// A dot ball changes neither total, so the Run text is left as it was.
 						runOnBoard.setText("0");
 
-						showGiirl();
+						showGirl();
 						break;
 					case 1:
 
 						run = run + 1;
 
-						showGiirl();
+						showGirl();
 						runOnBoard.setText("1");
 						// The total reads as a leading space, then runs/wickets. For 12 runs and 1
 						// wicket it shows " 12/1".
@@ -4100,13 +4085,13 @@ MoveBall = true;
 						run = run + 2;
 						runOnBoard.setText("2");
 						Run.setText(" " + run + "/" + wicket);
-						showGiirl();
+						showGirl();
 						break;
 					case 3:
 						run = run + 3;
 						runOnBoard.setText("3");
 						Run.setText(" " + run + "/"+ wicket);
-						showGiirl();
+						showGirl();
 						break;
 
 
@@ -4116,7 +4101,7 @@ MoveBall = true;
 						run = run + 4;
 						runOnBoard.setText("4");
 						Run.setText(" "+ run + "/"+ wicket);
-						showGiirl();
+						showGirl();
 						break;
 					case 5: 
 						// Each effect sound plays only when MenuPage.sound is on.
@@ -4132,7 +4117,7 @@ MoveBall = true;
 						runOnBoard.setText("Out");
 						Run.setText(" "+ run + "/"+ wicket);
 
-						showGiirl();
+						showGirl();
 
 						break;
 					case 6:
@@ -4141,7 +4126,7 @@ MoveBall = true;
 						
 						if(shottype == 6 && MenuPage.sound)
 							six.play();
-						showGiirl();
+						showGirl();
 
 						run = run + 6;
 						runOnBoard.setText("6");
@@ -4159,8 +4144,8 @@ MoveBall = true;
 							
 							BallSprite.setVisible(false);
 							BallShadowSprite.setVisible(false);
-							BallSprite.unregisterEntityModifier(cmm);
-							BallShadowSprite.unregisterEntityModifier(cmmShadow);
+							BallSprite.unregisterEntityModifier(ballCurveMod);
+							BallShadowSprite.unregisterEntityModifier(shadowCurveMod);
 						}
 
 					});
@@ -4174,7 +4159,7 @@ MoveBall = true;
 					// zoom starts, so the next shot does not zoom unless it sets the flag again.
 					if((isSix == true) || (shottype == 5))
 					{
-						strtZoom();
+						startZoom();
 						isScale = true;
 						isSix = false;
 
@@ -4194,18 +4179,18 @@ MoveBall = true;
 				// direction. Directions 0, 4 and 5 shift it 5 px right. Directions 1 and 2 shift
 				// it 1.5 px right and 5 px up. Every other direction shifts it 3 px left.
 				if((direction == 5) || (direction == 4) || (direction == 0))
-					ballmod4 = new MoveModifier(2.0f, BallSprite.getX() + 5, xend + 5, BallSprite.getY(), yend, EaseQuadInOut.getInstance());	 
+					shadowStraightMod = new MoveModifier(2.0f, BallSprite.getX() + 5, xend + 5, BallSprite.getY(), yend, EaseQuadInOut.getInstance());	 
 				else
 					if((direction == 1) || (direction == 2))
-						ballmod4 = new MoveModifier(2.0f, BallSprite.getX() + 1.5f, xend + 1.5f, BallSprite.getY() - 5, yend - 5, EaseQuadInOut.getInstance());	 
+						shadowStraightMod = new MoveModifier(2.0f, BallSprite.getX() + 1.5f, xend + 1.5f, BallSprite.getY() - 5, yend - 5, EaseQuadInOut.getInstance());	 
 					else
-						ballmod4 = new MoveModifier(2.0f, BallSprite.getX() - 3, xend - 3, BallSprite.getY(), yend, EaseQuadInOut.getInstance());
-				BallShadowSprite.registerEntityModifier(ballmod4);
+						shadowStraightMod = new MoveModifier(2.0f, BallSprite.getX() - 3, xend - 3, BallSprite.getY(), yend, EaseQuadInOut.getInstance());
+				BallShadowSprite.registerEntityModifier(shadowStraightMod);
 				
 				
 				
 
-				ballmod4.addModifierListener(new IModifier.IModifierListener<IEntity>(){
+				shadowStraightMod.addModifierListener(new IModifier.IModifierListener<IEntity>(){
 
 					
 					// The shadow listener only hides the shadow. Scoring is driven by the ball's
@@ -4218,7 +4203,7 @@ MoveBall = true;
 							@Override
 							public void run() {
 								BallShadowSprite.setVisible(false);
-								BallShadowSprite.unregisterEntityModifier(ballmod4);
+								BallShadowSprite.unregisterEntityModifier(shadowStraightMod);
 							}
 
 						});
@@ -4297,11 +4282,11 @@ MoveBall = true;
 						{
 						case 0:
 							runOnBoard.setText("0");
-							showGiirl();
+							showGirl();
 							break;
 						case 1:
 							run = run + 1;
-							showGiirl();
+							showGirl();
 							runOnBoard.setText("1");
 							Run.setText(" "+run + "/"+ wicket);
 
@@ -4310,13 +4295,13 @@ MoveBall = true;
 							run = run + 2;
 							runOnBoard.setText("2");
 							Run.setText(" "+run + "/"+ wicket);
-							showGiirl();
+							showGirl();
 							break;
 						case 3:
 							run = run + 3;
 							runOnBoard.setText("3");
 							Run.setText( " " + run + "/"+ wicket);
-							showGiirl();
+							showGirl();
 							break;
 
 
@@ -4326,7 +4311,7 @@ MoveBall = true;
 							run = run + 4;
 							runOnBoard.setText("4");
 							Run.setText(" " + run + "/" + wicket);
-							showGiirl();
+							showGirl();
 							break;
 						case 5: 
 							if (MenuPage.sound)
@@ -4339,7 +4324,7 @@ MoveBall = true;
 							runOnBoard.setText("Out");
 							Run.setText(" " + run + "/" + wicket);
 
-							showGiirl();
+							showGirl();
 
 							break;
 
@@ -4349,7 +4334,7 @@ MoveBall = true;
 							
 							if((shottype == 6) && MenuPage.sound)
 								six.play();
-							showGiirl();
+							showGirl();
 							run = run + 6;
 							runOnBoard.setText("6");
 							Run.setText( " " + run + "/" + wicket);
@@ -4382,7 +4367,7 @@ MoveBall = true;
 						// true by an earlier call therefore also zooms a straight shot.
 						if(isSix == true)
 						{
-							strtZoom();
+							startZoom();
 							isScale = true;
 							isSix = false;
 						}
@@ -4440,12 +4425,12 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 	}
 
 	/**
-	 * First step of a timed chain: after 0.6 s showGiirl, then 0.21 s RemoveSprite, then 0.2 s
+	 * First step of a timed chain: after 0.6 s showGirl, then 0.21 s RemoveSprite, then 0.2 s
 	 * StartBalling, so MoveBar runs about 1.01 s after this call.
 	 */
-	private void showGiirl(){
+	private void showGirl(){
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlershowGiirl= new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
+		spriteTimerHandlerShowGirl= new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
 		{
 
 			public void onTimePassed(final TimerHandler pTimerHandler)
@@ -4462,10 +4447,10 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 				RemoveSprite();
 				// These timers do not auto-reset, so each fires once; unregistering drops it from
 				// the engine's handler list.
-				Game.this.getEngine().unregisterUpdateHandler(spriteTimerHandlershowGiirl);
+				Game.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerShowGirl);
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlershowGiirl);
+		getEngine().registerUpdateHandler(spriteTimerHandlerShowGirl);
 		
 	}
 
@@ -4658,11 +4643,11 @@ SelectTeam.teamA=false;
 	/**
 	 * Shows the text ad once after 0.6 s, only if it has more than one character and no image ad
 	 * is present. DisplayAds, DisplayAdsImage and ShowAds all store their timer in
-	 * spriteTimerHandlerr, so a later call replaces the earlier reference.
+	 * spriteTimerHandlerAds, so a later call replaces the earlier reference.
 	 */
 	public void DisplayAds() {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
+		spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
 		{
 
 			public void onTimePassed(final TimerHandler pTimerHandler)
@@ -4675,12 +4660,12 @@ SelectTeam.teamA=false;
 				
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 	}
 
 	public void DisplayAdsImage() {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
+		spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
 		{
 
 			public void onTimePassed(final TimerHandler pTimerHandler)
@@ -4692,14 +4677,14 @@ SelectTeam.teamA=false;
 				
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 	}
 
 	public void ShowAds() {
 
 		final float mEffectSpawnDelay = 0.6f;
 		// Unlike the other timers, this one repeats, polling every 0.6 s for AdFlag.
-		spriteTimerHandlerr = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerAds = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					public void onTimePassed(final TimerHandler pTimerHandler) {
 						if(AdFlag){
@@ -4720,7 +4705,7 @@ SelectTeam.teamA=false;
 						}
 					}
 				});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
 	}
 
 /**
@@ -4804,7 +4789,7 @@ public BitmapTextureAtlasSource clone() {
 				BufferObjectManager.getActiveInstance().unloadBufferObject(LeftSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(RightSprite.getVertexBuffer());
 				BufferObjectManager.getActiveInstance().unloadBufferObject(UpSprite.getVertexBuffer());
-				BufferObjectManager.getActiveInstance().unloadBufferObject(Sprite11.getVertexBuffer());
+				BufferObjectManager.getActiveInstance().unloadBufferObject(BatsmanSprite.getVertexBuffer());
 				
 				BufferObjectManager.getActiveInstance().unloadBufferObject(BowlerSprite.getVertexBuffer());
 				
@@ -4833,7 +4818,7 @@ public BitmapTextureAtlasSource clone() {
 				LeftSprite=null;
 				RightSprite=null;
 				UpSprite=null;
-				Sprite11=null;
+				BatsmanSprite=null;
 				
 				BowlerSprite=null;
 				BallSprite=null;
@@ -4847,7 +4832,7 @@ public BitmapTextureAtlasSource clone() {
 				Shot8Sprite=null;
 				Shot9Sprite=null;
 				
-				mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg,mBitmapTextureAtlas11,mBitmapTextureAtlasStump,mBitmapTextureAtlasBox,mBitmapTextureAtlasBowler,
+				mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg,mBitmapTextureAtlasBatsman,mBitmapTextureAtlasStump,mBitmapTextureAtlasBox,mBitmapTextureAtlasBowler,
 						  mBitmapTextureAtlasBall1,
 						  mBitmapTextureAtlasBar
 						 ,mBitmapTextureAtlasBar2,mBitmapTextureAtlasShot2,mBitmapTextureAtlasShot3,mBitmapTextureAtlasShot4
@@ -4859,7 +4844,7 @@ public BitmapTextureAtlasSource clone() {
 				
 		 mBitmapTextureAtlasBox=null;
 		 mBitmapTextureAtlasBg=null;
-		 mBitmapTextureAtlas11=null;
+		 mBitmapTextureAtlasBatsman=null;
 		 
 		 mBitmapTextureAtlasStump=null;
 		 mBitmapTextureAtlasBowler=null;

@@ -202,7 +202,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	/**
 	 * Index of the overs choice, 0..2. The arrow handlers map it to 2, 5 or 7 overs.
 	 */
-	int Ov=0;
+	int oversIndex=0;
 	/**
 	 * This is the y given to the chosen flag of the first set. Flags that stay hidden keep their
 	 * old positions.
@@ -1392,15 +1392,15 @@ public class SelectTeam extends LayoutGameActivity  {
 
 						LeftArrowSprite.setVisible(true);
 
-						// Keeps Ov in 0..2. Left at 0 stays at 0.
-						if(Ov>0 && Ov<=2)
+						// Keeps oversIndex in 0..2. Left at 0 stays at 0.
+						if(oversIndex>0 && oversIndex<=2)
 						{
-							Ov--;
+							oversIndex--;
 						}
 
-						// Ov maps to overs as 0 → 2, 1 → 5, 2 → 7. Only the matching number sprite
+						// oversIndex maps to overs as 0 → 2, 1 → 5, 2 → 7. Only the matching number sprite
 						// is shown, and all three share one position.
-						switch (Ov)
+						switch (oversIndex)
 						{
 						case 0:
 							TwoSprite.setVisible(true);
@@ -1474,13 +1474,13 @@ public class SelectTeam extends LayoutGameActivity  {
 						RightArrowSprite.setVisible(true);
 						NextHoverSprite.setVisible(false);
 
-						// Keeps Ov in 0..2. Right at 2 stays at 2.
-						if(Ov<2)
+						// Keeps oversIndex in 0..2. Right at 2 stays at 2.
+						if(oversIndex<2)
 						{
-							Ov++;
+							oversIndex++;
 						}
 
-						switch (Ov)
+						switch (oversIndex)
 						{
 						case 0:
 							TwoSprite.setVisible(true);

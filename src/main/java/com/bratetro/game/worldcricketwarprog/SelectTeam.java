@@ -188,14 +188,14 @@ public class SelectTeam extends LayoutGameActivity  {
 	
 	/**Table Page Coordinates*/
 	/**
-	 * Target y for the second set (yaT) and the first set (yflag) when a flag is shown.
+	 * Target y for our team's name image (yname) and flag (yflag) when a flag is shown.
 	 */
-	private int yaT;
-	private int xaT;
+	private int yname;
+	private int xname;
 	/**
-	 * This is the y given to the chosen flag of the second set.
+	 * This is the y given to the opponent's chosen name image.
 	 */
-	    private int yT;
+	    private int ynameopp;
 	    private int yflag;
 	    
 	    
@@ -1088,12 +1088,12 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		AusFlagSprite.setVisible(false);
 
-		// The T sprites sit two region heights above centre, at yaT. Their 1T counterparts use yT
-		// below.
-		xaT = (int) ((camera.getWidth() / 2.0f) - (AusFlagTextureRegionT.getWidth() / 2));
-		yaT = (int) ((camera.getHeight() / 2.0f) - (PreHTextureRegion.getHeight()*2));
+		// The T sprites sit two region heights above centre, at yname. Their 1T counterparts use
+		// ynameopp below.
+		xname = (int) ((camera.getWidth() / 2.0f) - (AusFlagTextureRegionT.getWidth() / 2));
+		yname = (int) ((camera.getHeight() / 2.0f) - (PreHTextureRegion.getHeight()*2));
 		
-		AusFlagSpriteT = new Sprite(xaT,yaT,AusFlagTextureRegionT.deepCopy());
+		AusFlagSpriteT = new Sprite(xname,yname,AusFlagTextureRegionT.deepCopy());
 		
 		SelScene.attachChild(AusFlagSpriteT);
 		
@@ -1105,7 +1105,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		BangFlagSprite.setVisible(false);
 		
-		BangFlagSpriteT = new Sprite(xaT,yaT,BangFlagTextureRegionT.deepCopy());
+		BangFlagSpriteT = new Sprite(xname,yname,BangFlagTextureRegionT.deepCopy());
 		
 		SelScene.attachChild(BangFlagSpriteT);
 		
@@ -1117,7 +1117,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		EngFlagSprite.setVisible(false);
 		
-		EngFlagSpriteT = new Sprite(xaT,yaT,EngFlagTextureRegionT.deepCopy());
+		EngFlagSpriteT = new Sprite(xname,yname,EngFlagTextureRegionT.deepCopy());
 		
 		SelScene.attachChild(EngFlagSpriteT);
 		
@@ -1131,7 +1131,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		IndFlagSprite.setVisible(false);
 
 
-		IndFlagSpriteT = new Sprite(xaT,yaT,IndFlagTextureRegionT.deepCopy());
+		IndFlagSpriteT = new Sprite(xname,yname,IndFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(IndFlagSpriteT);
 
@@ -1144,7 +1144,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		NZFlagSprite.setVisible(false);
 		
-		NZFlagSpriteT = new Sprite(xaT,yaT,NZFlagTextureRegionT.deepCopy());
+		NZFlagSpriteT = new Sprite(xname,yname,NZFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(NZFlagSpriteT);
 
@@ -1156,7 +1156,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		PakFlagSprite.setVisible(false);
 		
-		PakFlagSpriteT = new Sprite(xaT,yaT,PakFlagTextureRegionT.deepCopy());
+		PakFlagSpriteT = new Sprite(xname,yname,PakFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(PakFlagSpriteT);
 
@@ -1168,7 +1168,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		SAFlagSprite.setVisible(false);
 		
-		SAFlagSpriteT = new Sprite(xaT,yaT,SAFlagTextureRegionT.deepCopy());
+		SAFlagSpriteT = new Sprite(xname,yname,SAFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SAFlagSpriteT);
 
@@ -1180,7 +1180,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		SLFlagSprite.setVisible(false);
 		
-		SLFlagSpriteT = new Sprite(xaT,yaT,SLFlagTextureRegionT.deepCopy());
+		SLFlagSpriteT = new Sprite(xname,yname,SLFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SLFlagSpriteT);
 
@@ -1192,7 +1192,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		WIFlagSprite.setVisible(false);
 		
-		WIFlagSpriteT = new Sprite(xaT,yaT,WIFlagTextureRegionT.deepCopy());
+		WIFlagSpriteT = new Sprite(xname,yname,WIFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(WIFlagSpriteT);
 
@@ -1202,7 +1202,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		ZibFlagSprite.setVisible(false);
 		
-		ZibFlagSpriteT = new Sprite(xaT,yaT,ZibFlagTextureRegionT.deepCopy());
+		ZibFlagSpriteT = new Sprite(xname,yname,ZibFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(ZibFlagSpriteT);
 
@@ -1272,64 +1272,64 @@ public class SelectTeam extends LayoutGameActivity  {
 		ZibFlagSprite1.setVisible(false);
 
 		// Example: height 480 and a region 40 high give 240 + 185.6 = 425.6, cut to 425.
-		yT = (int) ((camera.getHeight() / 2.0f) + (4.64 * PreHTextureRegion.getHeight()));
+		ynameopp = (int) ((camera.getHeight() / 2.0f) + (4.64 * PreHTextureRegion.getHeight()));
 
-		AusFlagSprite1T = new Sprite(xaT,yT,AusFlagTextureRegionT.deepCopy());
+		AusFlagSprite1T = new Sprite(xname,ynameopp,AusFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(AusFlagSprite1T);
 
 		AusFlagSprite1T.setVisible(false);
 
-		BangFlagSprite1T = new Sprite(xaT,yT,BangFlagTextureRegionT.deepCopy());
+		BangFlagSprite1T = new Sprite(xname,ynameopp,BangFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(BangFlagSprite1T);
 
 		BangFlagSprite1T.setVisible(false);
 
-		EngFlagSprite1T = new Sprite(xaT,yT,EngFlagTextureRegionT.deepCopy());
+		EngFlagSprite1T = new Sprite(xname,ynameopp,EngFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(EngFlagSprite1T);
 
 		EngFlagSprite1T.setVisible(false);
 
-		IndFlagSprite1T = new Sprite(xaT,yT,IndFlagTextureRegionT.deepCopy());
+		IndFlagSprite1T = new Sprite(xname,ynameopp,IndFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(IndFlagSprite1T);
 
 		IndFlagSprite1T.setVisible(false);
 
 
-		NZFlagSprite1T = new Sprite(xaT,yT,NZFlagTextureRegionT.deepCopy());
+		NZFlagSprite1T = new Sprite(xname,ynameopp,NZFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(NZFlagSprite1T);
 
 		NZFlagSprite1T.setVisible(false);
 
-		PakFlagSprite1T = new Sprite(xaT,yT,PakFlagTextureRegionT.deepCopy());
+		PakFlagSprite1T = new Sprite(xname,ynameopp,PakFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(PakFlagSprite1T);
 
 		PakFlagSprite1T.setVisible(false);
 
-		SAFlagSprite1T = new Sprite(xaT,yT,SAFlagTextureRegionT.deepCopy());
+		SAFlagSprite1T = new Sprite(xname,ynameopp,SAFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SAFlagSprite1T);
 
 		SAFlagSprite1T.setVisible(false);
 
-		SLFlagSprite1T = new Sprite(xaT,yT,SLFlagTextureRegionT.deepCopy());
+		SLFlagSprite1T = new Sprite(xname,ynameopp,SLFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SLFlagSprite1T);
 
 		SLFlagSprite1T.setVisible(false);
 
-		WIFlagSprite1T = new Sprite(xaT,yT,WIFlagTextureRegionT.deepCopy());
+		WIFlagSprite1T = new Sprite(xname,ynameopp,WIFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(WIFlagSprite1T);
 
 		WIFlagSprite1T.setVisible(false);
 
-		ZibFlagSprite1T = new Sprite(xaT,yT,ZibFlagTextureRegionT.deepCopy());
+		ZibFlagSprite1T = new Sprite(xname,ynameopp,ZibFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(ZibFlagSprite1T);
 
@@ -2678,8 +2678,8 @@ public class SelectTeam extends LayoutGameActivity  {
 			
 			// do the same for the second set of flags
 			AusFlagSprite1T.setVisible(true);
-			// In the second set, each flag keeps its own x and only its y is set, to yT.
-			AusFlagSprite1T.setPosition(AusFlagSprite1T.getX(), yT);
+			// In the second set, each flag keeps its own x and only its y is set, to ynameopp.
+			AusFlagSprite1T.setPosition(AusFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);		
 			IndFlagSprite1T.setVisible(false);	
@@ -2709,7 +2709,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			AusFlagSprite1T.setVisible(false);
 			// The new position is set before the flag is made visible. Both calls finish inside
 			// this method, so swapping their order gives the same final state.
-			BangFlagSprite1T.setPosition(BangFlagSprite1T.getX(), yT);
+			BangFlagSprite1T.setPosition(BangFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(true);	
 			EngFlagSprite1T.setVisible(false);		
 			IndFlagSprite1T.setVisible(false);	
@@ -2736,7 +2736,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			EngFlagSprite1T.setPosition(EngFlagSprite1T.getX(), yT);
+			EngFlagSprite1T.setPosition(EngFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(true);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2763,7 +2763,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			IndFlagSprite1T.setPosition(IndFlagSprite1T.getX(), yT);
+			IndFlagSprite1T.setPosition(IndFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(true);	
@@ -2790,7 +2790,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			NZFlagSprite1T.setPosition(NZFlagSprite1T.getX(), yT);
+			NZFlagSprite1T.setPosition(NZFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2817,7 +2817,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			PakFlagSprite1T.setPosition(PakFlagSprite1T.getX(), yT);
+			PakFlagSprite1T.setPosition(PakFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2844,7 +2844,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			SAFlagSprite1T.setPosition(SAFlagSprite1T.getX(), yT);
+			SAFlagSprite1T.setPosition(SAFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2871,7 +2871,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			SLFlagSprite1T.setPosition(SLFlagSprite1T.getX(), yT);
+			SLFlagSprite1T.setPosition(SLFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2898,7 +2898,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			WIFlagSprite1T.setPosition(WIFlagSprite1T.getX(), yT);
+			WIFlagSprite1T.setPosition(WIFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2925,7 +2925,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setPosition(AusFlagSprite1.getX(), yflagopp);
 			
 			AusFlagSprite1T.setVisible(false);
-			ZibFlagSprite1T.setPosition(ZibFlagSprite1T.getX(), yT);
+			ZibFlagSprite1T.setPosition(ZibFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2967,7 +2967,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(true);
-				AusFlagSpriteT.setPosition(AusFlagSpriteT.getX(), yaT);
+				AusFlagSpriteT.setPosition(AusFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -2996,9 +2996,9 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				// Flags in the second set keep their own x and only have y forced to yaT. A new
+				// Flags in the second set keep their own x and only have y forced to yname. A new
 				// flag here must already sit at the right x.
-				BangFlagSpriteT.setPosition(BangFlagSpriteT.getX(), yaT);
+				BangFlagSpriteT.setPosition(BangFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(true);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3024,7 +3024,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				EngFlagSpriteT.setPosition(EngFlagSpriteT.getX(), yaT);
+				EngFlagSpriteT.setPosition(EngFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(true);
 				IndFlagSpriteT.setVisible(false);
@@ -3050,7 +3050,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				IndFlagSpriteT.setPosition(IndFlagSpriteT.getX(), yaT);
+				IndFlagSpriteT.setPosition(IndFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(true);
@@ -3076,7 +3076,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				NZFlagSpriteT.setPosition(NZFlagSpriteT.getX(), yaT);
+				NZFlagSpriteT.setPosition(NZFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3102,7 +3102,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				PakFlagSpriteT.setPosition(PakFlagSpriteT.getX(), yaT);
+				PakFlagSpriteT.setPosition(PakFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3128,7 +3128,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				SAFlagSpriteT.setPosition(SAFlagSpriteT.getX(), yaT);
+				SAFlagSpriteT.setPosition(SAFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3154,7 +3154,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				SLFlagSpriteT.setPosition(SLFlagSpriteT.getX(), yaT);
+				SLFlagSpriteT.setPosition(SLFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3180,7 +3180,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				WIFlagSpriteT.setPosition(WIFlagSpriteT.getX(), yaT);
+				WIFlagSpriteT.setPosition(WIFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3206,7 +3206,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setPosition(AusFlagSprite.getX(), yflag);
 
 				AusFlagSpriteT.setVisible(false);
-				ZibFlagSpriteT.setPosition(ZibFlagSpriteT.getX(), yaT);
+				ZibFlagSpriteT.setPosition(ZibFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);

@@ -72,7 +72,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	static boolean teamB = false;
 	
 	/** Intent variables */
-	private Intent in;
+	private Intent menuIntent;
 	
 	/**Camera Variables*/
 	private Camera camera;
@@ -222,7 +222,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	@Override
 	public Engine onLoadEngine() 
 	{
-		in = new Intent(this, MenuPage.class);
+		menuIntent = new Intent(this, MenuPage.class);
 		this.camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		Display myDisplay = getWindowManager().getDefaultDisplay();
 		// The real display size is read here only to give the resolution policy the device's own
@@ -3256,7 +3256,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		StaticDat.PointsB = 0;
 		// Entities are removed before the next activity starts and this one finishes.
 		removeEntities();
-		startActivity(in);
+		startActivity(menuIntent);
 		finish();
 		super.onBackPressed();
 	}

@@ -29,23 +29,12 @@ import org.anddev.andengine.opengl.texture.region.TextureRegion;
 import org.anddev.andengine.ui.activity.LayoutGameActivity;
 
 /**
- * Team selection screen. Holds the texture regions, texture atlases and font
- * used by the screen, and loads them in onLoadResources().
- *
  * Team and match setup screen. The player steps through team indices 0..9 for their own side and
  * for the opponent, then picks 2, 5 or 7 overs, then sees both eleven-name sheets before moving on
  * to Toss. Everything is built once in onLoadScene and driven only by sprite visibility and a few
- * index fields.
- *
- * Team selection activity. Holds the flag sprites and their vertical positions,
- * and shows the flag of the opposing team selected by number.
- *
- * Team selection screen. The chosen team's index drives showOurTeamFlag, which swaps which flags
- * are shown.
- *
- * Screen activity that builds its own Scene of sprites and releases every sprite buffer and
- * texture atlas itself in removeEntities. Each team has four sprite fields (plain, 1, T and 1T)
- * and two atlas fields (plain and T).
+ * index fields, and removeEntities releases every sprite buffer and texture atlas itself. Each
+ * team has four sprite fields (plain and T for our side, 1 and 1T for the opponent; T is the
+ * team's name image) and two atlas fields (plain and T).
  */
 public class SelectTeam extends LayoutGameActivity  {
 	

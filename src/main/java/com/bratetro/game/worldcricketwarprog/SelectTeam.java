@@ -124,32 +124,19 @@ public class SelectTeam extends LayoutGameActivity  {
 	, SAFlagTextureRegionT;
 	
 	/**
-	 * Its x is read in cases 1 to 5 as the column for the chosen first-set flag. Its own
-	 * visibility is never changed here.
-	 */
-	/**
-	 * First flag set, one sprite per team. All must be created before showOurTeamFlag runs, since
-	 * every case touches all ten.
-	 */
-	/**
-	 * Second flag set, parallel to the first: same ten teams, shown and hidden together with their
-	 * first-set partner.
+	 * First flag set, one sprite per team, and its name images (T), shown and hidden together with
+	 * their flag partner. All must be created before showOurTeamFlag runs, since every case touches
+	 * all ten; every case puts the chosen flag in AusFlagSprite's column.
 	 */
 	private Sprite BgSprite,BoardSprite,SelOvrSprite , Board2Sprite,Board3Sprite,AusFlagSprite ,	EngFlagSprite, IndFlagSprite, 
 	PakFlagSprite,WIFlagSprite ,SLFlagSprite  ,NZFlagSprite ,ZibFlagSprite,BangFlagSprite , SAFlagSprite, AusFlagSpriteT ,	EngFlagSpriteT,
 	IndFlagSpriteT,PakFlagSpriteT,WIFlagSpriteT ,SLFlagSpriteT  ,NZFlagSpriteT ,ZibFlagSpriteT,BangFlagSpriteT , SAFlagSpriteT;
 	
 	/**
-	 * This flag is shown for case 0. Its x is also the column for the first-set flag in cases 0
-	 * and 6 to 9.
-	 */
-		/**
-		 * Every sprite declared here must be non-null when removeEntities runs, because each one
-		 * is dereferenced for its vertex buffer before any is cleared.
-		 */
-	/**
-	 * The second flag set mirrors the first, one sprite per team in the same order. Every case
-	 * updates it the same way.
+	 * The second flag set (1, 1T) mirrors the first for the opponent, one sprite per team in the
+	 * same order; every case of showOppTeamFlag puts the chosen flag in AusFlagSprite1's column.
+	 * Every sprite declared here must be non-null when removeEntities runs, because each one
+	 * is dereferenced for its vertex buffer before any is cleared.
 	 */
 	private Sprite AusFlagSprite1, EngFlagSprite1, IndFlagSprite1, PakFlagSprite1, WIFlagSprite1, SLFlagSprite1, NZFlagSprite1, ZibFlagSprite1, BangFlagSprite1, SAFlagSprite1,
 	AusFlagSprite1T, EngFlagSprite1T, IndFlagSprite1T, PakFlagSprite1T, WIFlagSprite1T, SLFlagSprite1T, NZFlagSprite1T, ZibFlagSprite1T, BangFlagSprite1T, SAFlagSprite1T;
@@ -165,10 +152,8 @@ public class SelectTeam extends LayoutGameActivity  {
 	private Timer t;
 	
 	/**
-	 * Last overs value picked by the arrows. Copied into overs on every arrow release.
-	 */
-	/**
-	 * Static, so the chosen over count outlives this activity instance and is shared by every
+	 * Last overs value picked by the arrows. Copied into overs on every arrow release. Static, so
+	 * the chosen over count outlives this activity instance and is shared by every
 	 * instance; it starts at 2.
 	 */
 	static int ovr =2;

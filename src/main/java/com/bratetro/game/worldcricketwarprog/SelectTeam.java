@@ -2561,7 +2561,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		SelScene.registerTouchArea(OkSprite);
 
 
-		IUpdateHandler detect = new IUpdateHandler()
+		SelScene.registerUpdateHandler(new IUpdateHandler()
 		{
 			@Override
 			public void onUpdate(float pSecondsElapsed)
@@ -2576,9 +2576,8 @@ public class SelectTeam extends LayoutGameActivity  {
 			{
 
 			}
-		};
+		});
 
-		SelScene.registerUpdateHandler(detect);
 		// With binding on, move and up events go to the area that received the down. A finger that
 		// slides off a button still gets its ActionUp, which clears the pressed image.
 		SelScene.setTouchAreaBindingEnabled(true);

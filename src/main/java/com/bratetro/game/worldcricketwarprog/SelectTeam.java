@@ -158,7 +158,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	 */
 	static int ovr =2;
 	
-	private Sprite PreOppSprite, NextOppSprite ,PreOppHovSprite, OppHoverSprite;
+	private Sprite PreOppSprite, NextOppSprite ,PreOppHovSprite, NextOppHoverSprite;
 	
 	/**Table Page Coordinates*/
 	/**
@@ -886,7 +886,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				{
 					if(NextOppSprite.isVisible())
 					{
-						OppHoverSprite.setVisible(true);
+						NextOppHoverSprite.setVisible(true);
 					}
 				}
 
@@ -912,7 +912,7 @@ public class SelectTeam extends LayoutGameActivity  {
 							{
 								System.out.println("IN IF NNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNN");
 								NextOppSprite.setVisible(false);
-								OppHoverSprite.setVisible(false);
+								NextOppHoverSprite.setVisible(false);
 							}
 							else
 							{
@@ -940,7 +940,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 						showOppTeamFlag(oppTeamNo);
 
-						OppHoverSprite.setVisible(false);
+						NextOppHoverSprite.setVisible(false);
 					}
 				}
 
@@ -954,10 +954,10 @@ public class SelectTeam extends LayoutGameActivity  {
 		int xopph = (int) ((camera.getWidth() - (3.45 * NextHovTextureRegion.getWidth())));
 		int yopph = (int) ((camera.getHeight() / 2.0f) + (2.61 * NextHovTextureRegion.getHeight()));
 
-		OppHoverSprite = new Sprite(xopph,yopph,NextHovTextureRegion.deepCopy());
-		SelScene.attachChild(OppHoverSprite);
+		NextOppHoverSprite = new Sprite(xopph,yopph,NextHovTextureRegion.deepCopy());
+		SelScene.attachChild(NextOppHoverSprite);
 
-		OppHoverSprite.setVisible(false);
+		NextOppHoverSprite.setVisible(false);
 
 		int xpreOpp = (int) ((camera.getWidth() / 2.0f) - (3.4 * PreTextureRegion.getWidth()));
 		int ypreOpp = (int) ((camera.getHeight() / 2.0f) + (2.61 * PreTextureRegion.getHeight()));
@@ -1543,7 +1543,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 						PreHovSprite.setVisible(false);
 						NextOppSprite.setVisible(false);
-						OppHoverSprite.setVisible(false);
+						NextOppHoverSprite.setVisible(false);
 						PreOppSprite.setVisible(false);
 						PreOppHovSprite.setVisible(false);
 						Board2Sprite.setVisible(false);
@@ -3289,7 +3289,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreHovSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextOppSprite.getVertexBuffer());
-		        			BufferObjectManager.getActiveInstance().unloadBufferObject(OppHoverSprite.getVertexBuffer());
+		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextOppHoverSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreOppSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreOppHovSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(AusFlagSprite.getVertexBuffer());
@@ -3355,7 +3355,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			BgSprite = null;
 		        			OkSprite = null;
 		        			NZFlagSprite = null;
-		        			OppHoverSprite = null;
+		        			NextOppHoverSprite = null;
 		        			BangFlagSprite = null;
 		        			EngFlagSprite = null;
 		        			PakFlagSprite = null;

@@ -101,7 +101,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		 */
 	private BitmapTextureAtlas mBitmapTextureAtlasBg,
 	mBitmapTextureAtlasBoard,mBitmapTextureAtlasSelOvr,
-	mBitmapTextureAtlasBoard2,mBitmapTextureAtlasBoard3,mBitmapTextureAtlasSelOvrBoard,
+	mBitmapTextureAtlasVs,mBitmapTextureAtlasBoard3,mBitmapTextureAtlasSelOvrBoard,
 	mBitmapTextureAtlasAusFlagT, mBitmapTextureAtlasEngFlagT, mBitmapTextureAtlasIndFlagT, mBitmapTextureAtlasPakFlagT  , mBitmapTextureAtlasWIFlagT  ,  
     mBitmapTextureAtlasSLFlagT  , mBitmapTextureAtlasNZFlagT  , mBitmapTextureAtlasZibFlagT  , mBitmapTextureAtlasBangFlagT  , mBitmapTextureAtlasSAFlagT , 
 	mBitmapTextureAtlasAusFlag , mBitmapTextureAtlasEngFlag , mBitmapTextureAtlasIndFlag , mBitmapTextureAtlasPakFlag  , mBitmapTextureAtlasWIFlag  ,  
@@ -115,7 +115,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	 * holds next.png.
 	 */
 	private TextureRegion BgTextureRegion,BoardTextureRegion ,SelOvrBoardTextureRegionT ,SelOvrTextureRegionT, 
-	Board2TextureRegion,Board3TextureRegion,AusFlagTextureRegion, EngFlagTextureRegion, IndFlagTextureRegion ,PakFlagTextureRegion,
+	VsTextureRegion,Board3TextureRegion,AusFlagTextureRegion, EngFlagTextureRegion, IndFlagTextureRegion ,PakFlagTextureRegion,
 	WIFlagTextureRegion ,SLFlagTextureRegion  ,NZFlagTextureRegion ,ZibFlagTextureRegion,BangFlagTextureRegion , SAFlagTextureRegion,
 	NextTextureRegion,PreTextureRegion,NextHovTextureRegion,PreHTextureRegion,TeamTextTextureRegion,
 	TwoTextureRegion,SevenTextureRegion,FiveTextureRegion,TextureRegionOk,TeamsTextureRegion,
@@ -128,7 +128,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	 * their flag partner. All must be created before showOurTeamFlag runs, since every case touches
 	 * all ten; every case puts the chosen flag in AusFlagSprite's column.
 	 */
-	private Sprite BgSprite,BoardSprite,SelOvrSprite , Board2Sprite,Board3Sprite,AusFlagSprite ,	EngFlagSprite, IndFlagSprite, 
+	private Sprite BgSprite,BoardSprite,SelOvrSprite , VsSprite,Board3Sprite,AusFlagSprite ,	EngFlagSprite, IndFlagSprite, 
 	PakFlagSprite,WIFlagSprite ,SLFlagSprite  ,NZFlagSprite ,ZibFlagSprite,BangFlagSprite , SAFlagSprite, AusFlagSpriteT ,	EngFlagSpriteT,
 	IndFlagSpriteT,PakFlagSpriteT,WIFlagSpriteT ,SLFlagSpriteT  ,NZFlagSpriteT ,ZibFlagSpriteT,BangFlagSpriteT , SAFlagSpriteT;
 	
@@ -237,10 +237,10 @@ public class SelectTeam extends LayoutGameActivity  {
 				.createFromAsset(this.mBitmapTextureAtlasBoard, this,
 						"board.png", 0, 0);
 
-		this.mBitmapTextureAtlasBoard2 = new BitmapTextureAtlas(512, 512,
+		this.mBitmapTextureAtlasVs = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.Board2TextureRegion = BitmapTextureAtlasTextureRegionFactory
-				.createFromAsset(this.mBitmapTextureAtlasBoard2, this,
+		this.VsTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createFromAsset(this.mBitmapTextureAtlasVs, this,
 						"VS.png", 0, 0);
 		
 		this.mBitmapTextureAtlasBoard3 = new BitmapTextureAtlas(512, 512,
@@ -544,7 +544,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		// well.
 		this.mEngine.getTextureManager().loadTextures(mBitmapTextureAtlasBg,
 				mFontTexture, mBitmapTextureAtlasBoard,
-				mBitmapTextureAtlasBoard2, mBitmapTextureAtlasTeamText,
+				mBitmapTextureAtlasVs, mBitmapTextureAtlasTeamText,
 				mBitmapTextureAtlasNext, mBitmapTextureAtlasNextHov,
 				mBitmapTextureAtlasNZFlag, mBitmapTextureAtlasNZFlagT,
 				mBitmapTextureAtlasPakFlag, mBitmapTextureAtlasPakFlagT,
@@ -618,12 +618,12 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		SelScene.attachChild(BoardSprite);
 
-		int xbo2 = (int) ((camera.getWidth() / 2.0f) - (Board2TextureRegion.getWidth() / 2));
-		int ybo2 = (int) ((camera.getHeight() / 2.0f) - (Board2TextureRegion.getHeight() / 2));
+		int xvs = (int) ((camera.getWidth() / 2.0f) - (VsTextureRegion.getWidth() / 2));
+		int yvs = (int) ((camera.getHeight() / 2.0f) - (VsTextureRegion.getHeight() / 2));
 
-		Board2Sprite = new Sprite(xbo2,ybo2,Board2TextureRegion);
+		VsSprite = new Sprite(xvs,yvs,VsTextureRegion);
 
-		SelScene.attachChild(Board2Sprite);
+		SelScene.attachChild(VsSprite);
 
 
 
@@ -1546,7 +1546,7 @@ public class SelectTeam extends LayoutGameActivity  {
 						NextOppHoverSprite.setVisible(false);
 						PreOppSprite.setVisible(false);
 						PreOppHovSprite.setVisible(false);
-						Board2Sprite.setVisible(false);
+						VsSprite.setVisible(false);
 						NextSprite.setVisible(false);
 						NextHoverSprite.setVisible(false);
 						PreSprite.setVisible(false);
@@ -3282,7 +3282,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(RightArrowSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(OkSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(BoardSprite.getVertexBuffer());
-		        			BufferObjectManager.getActiveInstance().unloadBufferObject(Board2Sprite.getVertexBuffer());
+		        			BufferObjectManager.getActiveInstance().unloadBufferObject(VsSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(TeamTextSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextHoverSprite.getVertexBuffer());
@@ -3367,7 +3367,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			NextOppSprite = null;
 		        			PreOppHovSprite = null;
 		        			AusFlagSprite = null;
-		        			Board2Sprite = null;
+		        			VsSprite = null;
 		        			NextHoverSprite = null;
 		        			BoardSprite = null;
 		        			TeamTextSprite = null;
@@ -3429,7 +3429,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		                    
 		        			
 		        			//unload textures
-		        			mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg, mFontTexture, mBitmapTextureAtlasBoard, mBitmapTextureAtlasBoard2, mBitmapTextureAtlasTeamText, mBitmapTextureAtlasNext, 
+		        			mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg, mFontTexture, mBitmapTextureAtlasBoard, mBitmapTextureAtlasVs, mBitmapTextureAtlasTeamText, mBitmapTextureAtlasNext, 
 		        					mBitmapTextureAtlasNextHov,
 		        					mBitmapTextureAtlasNZFlag,mBitmapTextureAtlasNZFlagT,mBitmapTextureAtlasPakFlag, mBitmapTextureAtlasPakFlagT,mBitmapTextureAtlasIndFlag,mBitmapTextureAtlasIndFlagT,mBitmapTextureAtlasPre, mBitmapTextureAtlasPreH
 		        					,mBitmapTextureAtlasEngFlag, mBitmapTextureAtlasEngFlagT, mBitmapTextureAtlasAusFlag, mBitmapTextureAtlasAusFlagT, mBitmapTextureAtlasBangFlag, mBitmapTextureAtlasBangFlagT
@@ -3445,7 +3445,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			// after this point.
 		        			mFontTexture = null;
 		        			mBitmapTextureAtlasBoard = null;
-		        			mBitmapTextureAtlasBoard2 = null;
+		        			mBitmapTextureAtlasVs = null;
 		        			mBitmapTextureAtlasTeamText = null;
 		        			mBitmapTextureAtlasNext = null;
 		        			mBitmapTextureAtlasNextHov = null;

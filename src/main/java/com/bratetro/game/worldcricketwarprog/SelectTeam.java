@@ -101,7 +101,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		 */
 	private BitmapTextureAtlas mBitmapTextureAtlasBg,
 	mBitmapTextureAtlasBoard,mBitmapTextureAtlasSelOvr,
-	mBitmapTextureAtlasVs,mBitmapTextureAtlasBoard3,mBitmapTextureAtlasSelOvrBoard,
+	mBitmapTextureAtlasVs,mBitmapTextureAtlasSheetBoard,mBitmapTextureAtlasSelOvrBoard,
 	mBitmapTextureAtlasAusFlagT, mBitmapTextureAtlasEngFlagT, mBitmapTextureAtlasIndFlagT, mBitmapTextureAtlasPakFlagT  , mBitmapTextureAtlasWIFlagT  ,  
     mBitmapTextureAtlasSLFlagT  , mBitmapTextureAtlasNZFlagT  , mBitmapTextureAtlasZibFlagT  , mBitmapTextureAtlasBangFlagT  , mBitmapTextureAtlasSAFlagT , 
 	mBitmapTextureAtlasAusFlag , mBitmapTextureAtlasEngFlag , mBitmapTextureAtlasIndFlag , mBitmapTextureAtlasPakFlag  , mBitmapTextureAtlasWIFlag  ,  
@@ -115,7 +115,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	 * holds next.png.
 	 */
 	private TextureRegion BgTextureRegion,BoardTextureRegion ,SelOvrBoardTextureRegionT ,SelOvrTextureRegionT, 
-	VsTextureRegion,Board3TextureRegion,AusFlagTextureRegion, EngFlagTextureRegion, IndFlagTextureRegion ,PakFlagTextureRegion,
+	VsTextureRegion,SheetBoardTextureRegion,AusFlagTextureRegion, EngFlagTextureRegion, IndFlagTextureRegion ,PakFlagTextureRegion,
 	WIFlagTextureRegion ,SLFlagTextureRegion  ,NZFlagTextureRegion ,ZibFlagTextureRegion,BangFlagTextureRegion , SAFlagTextureRegion,
 	NextTextureRegion,PreTextureRegion,NextHovTextureRegion,PreHTextureRegion,TeamTextTextureRegion,
 	TwoTextureRegion,SevenTextureRegion,FiveTextureRegion,TextureRegionOk,TeamsTextureRegion,
@@ -128,7 +128,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	 * their flag partner. All must be created before showOurTeamFlag runs, since every case touches
 	 * all ten; every case puts the chosen flag in AusFlagSprite's column.
 	 */
-	private Sprite BgSprite,BoardSprite,SelOvrSprite , VsSprite,Board3Sprite,AusFlagSprite ,	EngFlagSprite, IndFlagSprite, 
+	private Sprite BgSprite,BoardSprite,SelOvrSprite , VsSprite,SheetBoardSprite,AusFlagSprite ,	EngFlagSprite, IndFlagSprite, 
 	PakFlagSprite,WIFlagSprite ,SLFlagSprite  ,NZFlagSprite ,ZibFlagSprite,BangFlagSprite , SAFlagSprite, AusFlagSpriteT ,	EngFlagSpriteT,
 	IndFlagSpriteT,PakFlagSpriteT,WIFlagSpriteT ,SLFlagSpriteT  ,NZFlagSpriteT ,ZibFlagSpriteT,BangFlagSpriteT , SAFlagSpriteT;
 	
@@ -243,10 +243,10 @@ public class SelectTeam extends LayoutGameActivity  {
 				.createFromAsset(this.mBitmapTextureAtlasVs, this,
 						"VS.png", 0, 0);
 		
-		this.mBitmapTextureAtlasBoard3 = new BitmapTextureAtlas(512, 512,
+		this.mBitmapTextureAtlasSheetBoard = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.Board3TextureRegion = BitmapTextureAtlasTextureRegionFactory
-				.createFromAsset(this.mBitmapTextureAtlasBoard3, this,
+		this.SheetBoardTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createFromAsset(this.mBitmapTextureAtlasSheetBoard, this,
 						"board2.png", 0, 0);
 
 		mBitmapTextureAtlasTeamText = new BitmapTextureAtlas(256, 32,
@@ -560,7 +560,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				mBitmapTextureAtlasOk, mBitmapTextureAtlasSelOvr,
 				mBitmapTextureAtlasSelOvrBoard, mBitmapTextureAtlasTwo,
 				mBitmapTextureAtlasFive, mBitmapTextureAtlasSeven,
-				mBitmapTextureAtlasBoard3, mBitmapTextureAtlasTeams);
+				mBitmapTextureAtlasSheetBoard, mBitmapTextureAtlasTeams);
 
 		// The font needs two steps. Its atlas is uploaded by the texture manager call above, and
 		// the font itself is registered here. Leaving out either one means no text is drawn.
@@ -627,16 +627,16 @@ public class SelectTeam extends LayoutGameActivity  {
 
 
 
-		int xbo3 = (int) ((camera.getWidth() / 2.0f) - (Board3TextureRegion.getWidth() / 2));
-		int ybo3 = (int) ((camera.getHeight() / 2.0f) - (Board3TextureRegion.getHeight() / 2));
+		int xsheet = (int) ((camera.getWidth() / 2.0f) - (SheetBoardTextureRegion.getWidth() / 2));
+		int ysheet = (int) ((camera.getHeight() / 2.0f) - (SheetBoardTextureRegion.getHeight() / 2));
 
-		Board3Sprite = new Sprite(xbo3,ybo3,Board3TextureRegion);
+		SheetBoardSprite = new Sprite(xsheet,ysheet,SheetBoardTextureRegion);
 
-		SelScene.attachChild(Board3Sprite);
+		SelScene.attachChild(SheetBoardSprite);
 
 		// Stays hidden until the team sheets are shown. The overs arrows treat its visibility as
 		// the end of selection.
-		Board3Sprite.setVisible(false);
+		SheetBoardSprite.setVisible(false);
 
 		int xteam = (int) ((camera.getWidth() / 2.0f) - (TeamTextTextureRegion.getWidth() / 2));
 		// Heading row near the top. Example: height 480 and a region 20 high give 240 − 223 = 17.
@@ -1340,9 +1340,9 @@ public class SelectTeam extends LayoutGameActivity  {
 				if(pSceneTouchEvent.isActionDown())
 				{
 
-					// The overs arrows respond only until Board3Sprite is shown in the final
+					// The overs arrows respond only until SheetBoardSprite is shown in the final
 					// phase. After that the chosen overs are fixed.
-					if (!Board3Sprite.isVisible())
+					if (!SheetBoardSprite.isVisible())
 					{
 
 						// While pressed, the arrow itself is hidden and the shared Pre pressed
@@ -1358,7 +1358,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 				if(pSceneTouchEvent.isActionUp())
 				{
-					if(!Board3Sprite.isVisible())
+					if(!SheetBoardSprite.isVisible())
 					{
 
 
@@ -1430,7 +1430,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				if(pSceneTouchEvent.isActionDown())
 				{
 
-					if(!Board3Sprite.isVisible())
+					if(!SheetBoardSprite.isVisible())
 					{
 						RightArrowSprite.setVisible(false);
 						// NextHoverSprite is moved from the team Next button onto this arrow. It
@@ -1443,7 +1443,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 				if(pSceneTouchEvent.isActionUp())
 				{
-					if(!Board3Sprite.isVisible())
+					if(!SheetBoardSprite.isVisible())
 					{
 						RightArrowSprite.setVisible(true);
 						NextHoverSprite.setVisible(false);
@@ -1617,8 +1617,8 @@ public class SelectTeam extends LayoutGameActivity  {
 
 					// Phase two, on the second release. The overs widgets are hidden, both flags
 					// are placed side by side, eleven name rows are built for each side, and
-					// Board3Sprite is shown. Showing Board3Sprite also stops the overs arrows from
-					// responding.
+					// SheetBoardSprite is shown. Showing SheetBoardSprite also stops the overs arrows
+					// from responding.
 					if(selTeamDone == true)
 					{
 
@@ -2532,11 +2532,11 @@ public class SelectTeam extends LayoutGameActivity  {
 						}
 
 
-						// Replaces the heading TeamTextSprite at the same spot. Board3Sprite
+						// Replaces the heading TeamTextSprite at the same spot. SheetBoardSprite
 						// becoming visible also locks the overs arrows.
 						TeamsTextSprite.setVisible(true);
 
-						Board3Sprite.setVisible(true);
+						SheetBoardSprite.setVisible(true);
 
 						// Makes the next OK release take the Toss branch above.
 						startNextAct=true;
@@ -3346,7 +3346,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(ThreeSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(FiveSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(SevenSprite.getVertexBuffer());
-		        			BufferObjectManager.getActiveInstance().unloadBufferObject(Board3Sprite.getVertexBuffer());
+		        			BufferObjectManager.getActiveInstance().unloadBufferObject(SheetBoardSprite.getVertexBuffer());
 		        			
 		        			
 		        			// Clearing the fields after the unloads lets the sprites be
@@ -3381,7 +3381,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			AusFlagSprite1 = null;
 		        			
 		        			SevenSprite = null;
-		        			Board3Sprite = null;
+		        			SheetBoardSprite = null;
 		        			TwoSprite = null;
 		        			ZibFlagSprite1T = null;
 		        			WIFlagSprite1T = null;
@@ -3436,7 +3436,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        					,mBitmapTextureAtlasSAFlag, mBitmapTextureAtlasSAFlagT, mBitmapTextureAtlasSLFlag, mBitmapTextureAtlasSLFlagT, mBitmapTextureAtlasWIFlag, mBitmapTextureAtlasWIFlagT, mBitmapTextureAtlasZibFlag, mBitmapTextureAtlasZibFlagT, 
 		        					mBitmapTextureAtlasOk,
 		        					mBitmapTextureAtlasSelOvr, mBitmapTextureAtlasSelOvrBoard
-		        					, mBitmapTextureAtlasTwo, mBitmapTextureAtlasFive, mBitmapTextureAtlasSeven, mBitmapTextureAtlasBoard3);
+		        					, mBitmapTextureAtlasTwo, mBitmapTextureAtlasFive, mBitmapTextureAtlasSeven, mBitmapTextureAtlasSheetBoard);
 		        			
 		        			//set texture references explicitly to null
 		        			mBitmapTextureAtlasBg = null;
@@ -3477,7 +3477,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			mBitmapTextureAtlasTwo = null;
 		        			mBitmapTextureAtlasFive = null;
 		        			mBitmapTextureAtlasSeven = null;
-		        			mBitmapTextureAtlasBoard3 = null;
+		        			mBitmapTextureAtlasSheetBoard = null;
 		        			
 		        			
 		        			// Restarting the engine is the last step of the runnable. If any

@@ -55,7 +55,7 @@ public class SelectTeamTest {
 		assertTrue(Screens.<Sprite>field(page, "FiveSprite").isVisible());
 
 		tap(page, "OkSprite"); // the team sheets; the overs are fixed now
-		assertTrue(Screens.<Sprite>field(page, "Board3Sprite").isVisible());
+		assertTrue(Screens.<Sprite>field(page, "SheetBoardSprite").isVisible());
 		tap(page, "RightArrowSprite");
 		assertNull(Screens.started(page, 0));
 

@@ -93,12 +93,10 @@ public class SelectTeam extends LayoutGameActivity  {
 	/**
 	 * Each field holds exactly one image at 0,0. An atlas ending in T holds the 256x32 "_font"
 	 * image for the team whose flag atlas has the same name without the T.
+	 * These atlases are passed to the texture manager in one unloadTextures call and then set
+	 * to null. Any atlas added to this screen must be added to both places, or it stays
+	 * loaded.
 	 */
-		/**
-		 * These atlases are passed to the texture manager in one unloadTextures call and then set
-		 * to null. Any atlas added to this screen must be added to both places, or it stays
-		 * loaded.
-		 */
 	private BitmapTextureAtlas mBitmapTextureAtlasBg,
 	mBitmapTextureAtlasBoard,mBitmapTextureAtlasSelOvr,
 	mBitmapTextureAtlasVs,mBitmapTextureAtlasSheetBoard,mBitmapTextureAtlasSelOvrBoard,

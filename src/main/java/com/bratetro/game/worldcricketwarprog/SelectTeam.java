@@ -29,23 +29,12 @@ import org.anddev.andengine.opengl.texture.region.TextureRegion;
 import org.anddev.andengine.ui.activity.LayoutGameActivity;
 
 /**
- * Team selection screen. Holds the texture regions, texture atlases and font
- * used by the screen, and loads them in onLoadResources().
- *
  * Team and match setup screen. The player steps through team indices 0..9 for their own side and
  * for the opponent, then picks 2, 5 or 7 overs, then sees both eleven-name sheets before moving on
  * to Toss. Everything is built once in onLoadScene and driven only by sprite visibility and a few
- * index fields.
- *
- * Team selection activity. Holds the flag sprites and their vertical positions,
- * and shows the flag of the opposing team selected by number.
- *
- * Team selection screen. The chosen team's index drives showOurTeamFlag, which swaps which flags
- * are shown.
- *
- * Screen activity that builds its own Scene of sprites and releases every sprite buffer and
- * texture atlas itself in removeEntities. Each team has four sprite fields (plain, 1, T and 1T)
- * and two atlas fields (plain and T).
+ * index fields, and removeEntities releases every sprite buffer and texture atlas itself. Each
+ * team has four sprite fields (plain and T for our side, 1 and 1T for the opponent; T is the
+ * team's name image) and two atlas fields (plain and T).
  */
 public class SelectTeam extends LayoutGameActivity  {
 	
@@ -72,7 +61,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	static boolean teamB = false;
 	
 	/** Intent variables */
-	private Intent in;
+	private Intent menuIntent;
 	
 	/**Camera Variables*/
 	private Camera camera;
@@ -104,15 +93,13 @@ public class SelectTeam extends LayoutGameActivity  {
 	/**
 	 * Each field holds exactly one image at 0,0. An atlas ending in T holds the 256x32 "_font"
 	 * image for the team whose flag atlas has the same name without the T.
+	 * These atlases are passed to the texture manager in one unloadTextures call and then set
+	 * to null. Any atlas added to this screen must be added to both places, or it stays
+	 * loaded.
 	 */
-		/**
-		 * These atlases are passed to the texture manager in one unloadTextures call and then set
-		 * to null. Any atlas added to this screen must be added to both places, or it stays
-		 * loaded.
-		 */
 	private BitmapTextureAtlas mBitmapTextureAtlasBg,
 	mBitmapTextureAtlasBoard,mBitmapTextureAtlasSelOvr,
-	mBitmapTextureAtlasBoard2,mBitmapTextureAtlasBoard3,mBitmapTextureAtlasSelOvrBoard,
+	mBitmapTextureAtlasVs,mBitmapTextureAtlasSheetBoard,mBitmapTextureAtlasSelOvrBoard,
 	mBitmapTextureAtlasAusFlagT, mBitmapTextureAtlasEngFlagT, mBitmapTextureAtlasIndFlagT, mBitmapTextureAtlasPakFlagT  , mBitmapTextureAtlasWIFlagT  ,  
     mBitmapTextureAtlasSLFlagT  , mBitmapTextureAtlasNZFlagT  , mBitmapTextureAtlasZibFlagT  , mBitmapTextureAtlasBangFlagT  , mBitmapTextureAtlasSAFlagT , 
 	mBitmapTextureAtlasAusFlag , mBitmapTextureAtlasEngFlag , mBitmapTextureAtlasIndFlag , mBitmapTextureAtlasPakFlag  , mBitmapTextureAtlasWIFlag  ,  
@@ -126,7 +113,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	 * holds next.png.
 	 */
 	private TextureRegion BgTextureRegion,BoardTextureRegion ,SelOvrBoardTextureRegionT ,SelOvrTextureRegionT, 
-	Board2TextureRegion,Board3TextureRegion,AusFlagTextureRegion, EngFlagTextureRegion, IndFlagTextureRegion ,PakFlagTextureRegion,
+	VsTextureRegion,SheetBoardTextureRegion,AusFlagTextureRegion, EngFlagTextureRegion, IndFlagTextureRegion ,PakFlagTextureRegion,
 	WIFlagTextureRegion ,SLFlagTextureRegion  ,NZFlagTextureRegion ,ZibFlagTextureRegion,BangFlagTextureRegion , SAFlagTextureRegion,
 	NextTextureRegion,PreTextureRegion,NextHovTextureRegion,PreHTextureRegion,TeamTextTextureRegion,
 	TwoTextureRegion,SevenTextureRegion,FiveTextureRegion,TextureRegionOk,TeamsTextureRegion,
@@ -135,32 +122,19 @@ public class SelectTeam extends LayoutGameActivity  {
 	, SAFlagTextureRegionT;
 	
 	/**
-	 * Its x is read in cases 1 to 5 as the column for the chosen first-set flag. Its own
-	 * visibility is never changed here.
+	 * First flag set, one sprite per team, and its name images (T), shown and hidden together with
+	 * their flag partner. All must be created before showOurTeamFlag runs, since every case touches
+	 * all ten; every case puts the chosen flag in AusFlagSprite's column.
 	 */
-	/**
-	 * First flag set, one sprite per team. All must be created before showOurTeamFlag runs, since
-	 * every case touches all ten.
-	 */
-	/**
-	 * Second flag set, parallel to the first: same ten teams, shown and hidden together with their
-	 * first-set partner.
-	 */
-	private Sprite BgSprite,BoardSprite,SelOvrSprite , Board2Sprite,Board3Sprite,AusFlagSprite ,	EngFlagSprite, IndFlagSprite, 
+	private Sprite BgSprite,BoardSprite,SelOvrSprite , VsSprite,SheetBoardSprite,AusFlagSprite ,	EngFlagSprite, IndFlagSprite, 
 	PakFlagSprite,WIFlagSprite ,SLFlagSprite  ,NZFlagSprite ,ZibFlagSprite,BangFlagSprite , SAFlagSprite, AusFlagSpriteT ,	EngFlagSpriteT,
 	IndFlagSpriteT,PakFlagSpriteT,WIFlagSpriteT ,SLFlagSpriteT  ,NZFlagSpriteT ,ZibFlagSpriteT,BangFlagSpriteT , SAFlagSpriteT;
 	
 	/**
-	 * This flag is shown for case 0. Its x is also the column for the first-set flag in cases 0
-	 * and 6 to 9.
-	 */
-		/**
-		 * Every sprite declared here must be non-null when removeEntities runs, because each one
-		 * is dereferenced for its vertex buffer before any is cleared.
-		 */
-	/**
-	 * The second flag set mirrors the first, one sprite per team in the same order. Every case
-	 * updates it the same way.
+	 * The second flag set (1, 1T) mirrors the first for the opponent, one sprite per team in the
+	 * same order; every case of showOppTeamFlag puts the chosen flag in AusFlagSprite1's column.
+	 * Every sprite declared here must be non-null when removeEntities runs, because each one
+	 * is dereferenced for its vertex buffer before any is cleared.
 	 */
 	private Sprite AusFlagSprite1, EngFlagSprite1, IndFlagSprite1, PakFlagSprite1, WIFlagSprite1, SLFlagSprite1, NZFlagSprite1, ZibFlagSprite1, BangFlagSprite1, SAFlagSprite1,
 	AusFlagSprite1T, EngFlagSprite1T, IndFlagSprite1T, PakFlagSprite1T, WIFlagSprite1T, SLFlagSprite1T, NZFlagSprite1T, ZibFlagSprite1T, BangFlagSprite1T, SAFlagSprite1T;
@@ -176,33 +150,31 @@ public class SelectTeam extends LayoutGameActivity  {
 	private Timer t;
 	
 	/**
-	 * Last overs value picked by the arrows. Copied into overs on every arrow release.
-	 */
-	/**
-	 * Static, so the chosen over count outlives this activity instance and is shared by every
+	 * Last overs value picked by the arrows. Copied into overs on every arrow release. Static, so
+	 * the chosen over count outlives this activity instance and is shared by every
 	 * instance; it starts at 2.
 	 */
 	static int ovr =2;
 	
-	private Sprite PreOppSprite, NextOppSprite ,PreOppHovSprite, OppHoverSprite;
+	private Sprite PreOppSprite, NextOppSprite ,PreOppHovSprite, NextOppHoverSprite;
 	
 	/**Table Page Coordinates*/
 	/**
-	 * Target y for the second set (yaT) and the first set (yflag) when a flag is shown.
+	 * Target y for our team's name image (yname) and flag (yflag) when a flag is shown.
 	 */
-	private int yaT;
-	private int xaT;
+	private int yname;
+	private int xname;
 	/**
-	 * This is the y given to the chosen flag of the second set.
+	 * This is the y given to the opponent's chosen name image.
 	 */
-	    private int yT;
+	    private int ynameopp;
 	    private int yflag;
 	    
 	    
 	/**
 	 * Index of the overs choice, 0..2. The arrow handlers map it to 2, 5 or 7 overs.
 	 */
-	int Ov=0;
+	int oversIndex=0;
 	/**
 	 * This is the y given to the chosen flag of the first set. Flags that stay hidden keep their
 	 * old positions.
@@ -222,7 +194,7 @@ public class SelectTeam extends LayoutGameActivity  {
 	@Override
 	public Engine onLoadEngine() 
 	{
-		in = new Intent(this, MenuPage.class);
+		menuIntent = new Intent(this, MenuPage.class);
 		this.camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		Display myDisplay = getWindowManager().getDefaultDisplay();
 		// The real display size is read here only to give the resolution policy the device's own
@@ -263,16 +235,16 @@ public class SelectTeam extends LayoutGameActivity  {
 				.createFromAsset(this.mBitmapTextureAtlasBoard, this,
 						"board.png", 0, 0);
 
-		this.mBitmapTextureAtlasBoard2 = new BitmapTextureAtlas(512, 512,
+		this.mBitmapTextureAtlasVs = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.Board2TextureRegion = BitmapTextureAtlasTextureRegionFactory
-				.createFromAsset(this.mBitmapTextureAtlasBoard2, this,
+		this.VsTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createFromAsset(this.mBitmapTextureAtlasVs, this,
 						"VS.png", 0, 0);
 		
-		this.mBitmapTextureAtlasBoard3 = new BitmapTextureAtlas(512, 512,
+		this.mBitmapTextureAtlasSheetBoard = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		this.Board3TextureRegion = BitmapTextureAtlasTextureRegionFactory
-				.createFromAsset(this.mBitmapTextureAtlasBoard3, this,
+		this.SheetBoardTextureRegion = BitmapTextureAtlasTextureRegionFactory
+				.createFromAsset(this.mBitmapTextureAtlasSheetBoard, this,
 						"board2.png", 0, 0);
 
 		mBitmapTextureAtlasTeamText = new BitmapTextureAtlas(256, 32,
@@ -570,7 +542,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		// well.
 		this.mEngine.getTextureManager().loadTextures(mBitmapTextureAtlasBg,
 				mFontTexture, mBitmapTextureAtlasBoard,
-				mBitmapTextureAtlasBoard2, mBitmapTextureAtlasTeamText,
+				mBitmapTextureAtlasVs, mBitmapTextureAtlasTeamText,
 				mBitmapTextureAtlasNext, mBitmapTextureAtlasNextHov,
 				mBitmapTextureAtlasNZFlag, mBitmapTextureAtlasNZFlagT,
 				mBitmapTextureAtlasPakFlag, mBitmapTextureAtlasPakFlagT,
@@ -586,7 +558,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				mBitmapTextureAtlasOk, mBitmapTextureAtlasSelOvr,
 				mBitmapTextureAtlasSelOvrBoard, mBitmapTextureAtlasTwo,
 				mBitmapTextureAtlasFive, mBitmapTextureAtlasSeven,
-				mBitmapTextureAtlasBoard3, mBitmapTextureAtlasTeams);
+				mBitmapTextureAtlasSheetBoard, mBitmapTextureAtlasTeams);
 
 		// The font needs two steps. Its atlas is uploaded by the texture manager call above, and
 		// the font itself is registered here. Leaving out either one means no text is drawn.
@@ -644,25 +616,25 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		SelScene.attachChild(BoardSprite);
 
-		int xbo2 = (int) ((camera.getWidth() / 2.0f) - (Board2TextureRegion.getWidth() / 2));
-		int ybo2 = (int) ((camera.getHeight() / 2.0f) - (Board2TextureRegion.getHeight() / 2));
+		int xvs = (int) ((camera.getWidth() / 2.0f) - (VsTextureRegion.getWidth() / 2));
+		int yvs = (int) ((camera.getHeight() / 2.0f) - (VsTextureRegion.getHeight() / 2));
 
-		Board2Sprite = new Sprite(xbo2,ybo2,Board2TextureRegion);
+		VsSprite = new Sprite(xvs,yvs,VsTextureRegion);
 
-		SelScene.attachChild(Board2Sprite);
+		SelScene.attachChild(VsSprite);
 
 
 
-		int xbo3 = (int) ((camera.getWidth() / 2.0f) - (Board3TextureRegion.getWidth() / 2));
-		int ybo3 = (int) ((camera.getHeight() / 2.0f) - (Board3TextureRegion.getHeight() / 2));
+		int xsheet = (int) ((camera.getWidth() / 2.0f) - (SheetBoardTextureRegion.getWidth() / 2));
+		int ysheet = (int) ((camera.getHeight() / 2.0f) - (SheetBoardTextureRegion.getHeight() / 2));
 
-		Board3Sprite = new Sprite(xbo3,ybo3,Board3TextureRegion);
+		SheetBoardSprite = new Sprite(xsheet,ysheet,SheetBoardTextureRegion);
 
-		SelScene.attachChild(Board3Sprite);
+		SelScene.attachChild(SheetBoardSprite);
 
 		// Stays hidden until the team sheets are shown. The overs arrows treat its visibility as
 		// the end of selection.
-		Board3Sprite.setVisible(false);
+		SheetBoardSprite.setVisible(false);
 
 		int xteam = (int) ((camera.getWidth() / 2.0f) - (TeamTextTextureRegion.getWidth() / 2));
 		// Heading row near the top. Example: height 480 and a region 20 high give 240 − 223 = 17.
@@ -912,7 +884,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				{
 					if(NextOppSprite.isVisible())
 					{
-						OppHoverSprite.setVisible(true);
+						NextOppHoverSprite.setVisible(true);
 					}
 				}
 
@@ -938,7 +910,7 @@ public class SelectTeam extends LayoutGameActivity  {
 							{
 								System.out.println("IN IF NNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNNN");
 								NextOppSprite.setVisible(false);
-								OppHoverSprite.setVisible(false);
+								NextOppHoverSprite.setVisible(false);
 							}
 							else
 							{
@@ -966,7 +938,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 						showOppTeamFlag(oppTeamNo);
 
-						OppHoverSprite.setVisible(false);
+						NextOppHoverSprite.setVisible(false);
 					}
 				}
 
@@ -980,10 +952,10 @@ public class SelectTeam extends LayoutGameActivity  {
 		int xopph = (int) ((camera.getWidth() - (3.45 * NextHovTextureRegion.getWidth())));
 		int yopph = (int) ((camera.getHeight() / 2.0f) + (2.61 * NextHovTextureRegion.getHeight()));
 
-		OppHoverSprite = new Sprite(xopph,yopph,NextHovTextureRegion.deepCopy());
-		SelScene.attachChild(OppHoverSprite);
+		NextOppHoverSprite = new Sprite(xopph,yopph,NextHovTextureRegion.deepCopy());
+		SelScene.attachChild(NextOppHoverSprite);
 
-		OppHoverSprite.setVisible(false);
+		NextOppHoverSprite.setVisible(false);
 
 		int xpreOpp = (int) ((camera.getWidth() / 2.0f) - (3.4 * PreTextureRegion.getWidth()));
 		int ypreOpp = (int) ((camera.getHeight() / 2.0f) + (2.61 * PreTextureRegion.getHeight()));
@@ -1088,12 +1060,12 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		AusFlagSprite.setVisible(false);
 
-		// The T sprites sit two region heights above centre, at yaT. Their 1T counterparts use yT
-		// below.
-		xaT = (int) ((camera.getWidth() / 2.0f) - (AusFlagTextureRegionT.getWidth() / 2));
-		yaT = (int) ((camera.getHeight() / 2.0f) - (PreHTextureRegion.getHeight()*2));
+		// The T sprites sit two region heights above centre, at yname. Their 1T counterparts use
+		// ynameopp below.
+		xname = (int) ((camera.getWidth() / 2.0f) - (AusFlagTextureRegionT.getWidth() / 2));
+		yname = (int) ((camera.getHeight() / 2.0f) - (PreHTextureRegion.getHeight()*2));
 		
-		AusFlagSpriteT = new Sprite(xaT,yaT,AusFlagTextureRegionT.deepCopy());
+		AusFlagSpriteT = new Sprite(xname,yname,AusFlagTextureRegionT.deepCopy());
 		
 		SelScene.attachChild(AusFlagSpriteT);
 		
@@ -1105,7 +1077,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		BangFlagSprite.setVisible(false);
 		
-		BangFlagSpriteT = new Sprite(xaT,yaT,BangFlagTextureRegionT.deepCopy());
+		BangFlagSpriteT = new Sprite(xname,yname,BangFlagTextureRegionT.deepCopy());
 		
 		SelScene.attachChild(BangFlagSpriteT);
 		
@@ -1117,7 +1089,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		EngFlagSprite.setVisible(false);
 		
-		EngFlagSpriteT = new Sprite(xaT,yaT,EngFlagTextureRegionT.deepCopy());
+		EngFlagSpriteT = new Sprite(xname,yname,EngFlagTextureRegionT.deepCopy());
 		
 		SelScene.attachChild(EngFlagSpriteT);
 		
@@ -1131,7 +1103,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		IndFlagSprite.setVisible(false);
 
 
-		IndFlagSpriteT = new Sprite(xaT,yaT,IndFlagTextureRegionT.deepCopy());
+		IndFlagSpriteT = new Sprite(xname,yname,IndFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(IndFlagSpriteT);
 
@@ -1144,7 +1116,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		NZFlagSprite.setVisible(false);
 		
-		NZFlagSpriteT = new Sprite(xaT,yaT,NZFlagTextureRegionT.deepCopy());
+		NZFlagSpriteT = new Sprite(xname,yname,NZFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(NZFlagSpriteT);
 
@@ -1156,7 +1128,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		PakFlagSprite.setVisible(false);
 		
-		PakFlagSpriteT = new Sprite(xaT,yaT,PakFlagTextureRegionT.deepCopy());
+		PakFlagSpriteT = new Sprite(xname,yname,PakFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(PakFlagSpriteT);
 
@@ -1168,7 +1140,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		SAFlagSprite.setVisible(false);
 		
-		SAFlagSpriteT = new Sprite(xaT,yaT,SAFlagTextureRegionT.deepCopy());
+		SAFlagSpriteT = new Sprite(xname,yname,SAFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SAFlagSpriteT);
 
@@ -1180,7 +1152,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		SLFlagSprite.setVisible(false);
 		
-		SLFlagSpriteT = new Sprite(xaT,yaT,SLFlagTextureRegionT.deepCopy());
+		SLFlagSpriteT = new Sprite(xname,yname,SLFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SLFlagSpriteT);
 
@@ -1192,7 +1164,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		WIFlagSprite.setVisible(false);
 		
-		WIFlagSpriteT = new Sprite(xaT,yaT,WIFlagTextureRegionT.deepCopy());
+		WIFlagSpriteT = new Sprite(xname,yname,WIFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(WIFlagSpriteT);
 
@@ -1202,7 +1174,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 		ZibFlagSprite.setVisible(false);
 		
-		ZibFlagSpriteT = new Sprite(xaT,yaT,ZibFlagTextureRegionT.deepCopy());
+		ZibFlagSpriteT = new Sprite(xname,yname,ZibFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(ZibFlagSpriteT);
 
@@ -1272,64 +1244,64 @@ public class SelectTeam extends LayoutGameActivity  {
 		ZibFlagSprite1.setVisible(false);
 
 		// Example: height 480 and a region 40 high give 240 + 185.6 = 425.6, cut to 425.
-		yT = (int) ((camera.getHeight() / 2.0f) + (4.64 * PreHTextureRegion.getHeight()));
+		ynameopp = (int) ((camera.getHeight() / 2.0f) + (4.64 * PreHTextureRegion.getHeight()));
 
-		AusFlagSprite1T = new Sprite(xaT,yT,AusFlagTextureRegionT.deepCopy());
+		AusFlagSprite1T = new Sprite(xname,ynameopp,AusFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(AusFlagSprite1T);
 
 		AusFlagSprite1T.setVisible(false);
 
-		BangFlagSprite1T = new Sprite(xaT,yT,BangFlagTextureRegionT.deepCopy());
+		BangFlagSprite1T = new Sprite(xname,ynameopp,BangFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(BangFlagSprite1T);
 
 		BangFlagSprite1T.setVisible(false);
 
-		EngFlagSprite1T = new Sprite(xaT,yT,EngFlagTextureRegionT.deepCopy());
+		EngFlagSprite1T = new Sprite(xname,ynameopp,EngFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(EngFlagSprite1T);
 
 		EngFlagSprite1T.setVisible(false);
 
-		IndFlagSprite1T = new Sprite(xaT,yT,IndFlagTextureRegionT.deepCopy());
+		IndFlagSprite1T = new Sprite(xname,ynameopp,IndFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(IndFlagSprite1T);
 
 		IndFlagSprite1T.setVisible(false);
 
 
-		NZFlagSprite1T = new Sprite(xaT,yT,NZFlagTextureRegionT.deepCopy());
+		NZFlagSprite1T = new Sprite(xname,ynameopp,NZFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(NZFlagSprite1T);
 
 		NZFlagSprite1T.setVisible(false);
 
-		PakFlagSprite1T = new Sprite(xaT,yT,PakFlagTextureRegionT.deepCopy());
+		PakFlagSprite1T = new Sprite(xname,ynameopp,PakFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(PakFlagSprite1T);
 
 		PakFlagSprite1T.setVisible(false);
 
-		SAFlagSprite1T = new Sprite(xaT,yT,SAFlagTextureRegionT.deepCopy());
+		SAFlagSprite1T = new Sprite(xname,ynameopp,SAFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SAFlagSprite1T);
 
 		SAFlagSprite1T.setVisible(false);
 
-		SLFlagSprite1T = new Sprite(xaT,yT,SLFlagTextureRegionT.deepCopy());
+		SLFlagSprite1T = new Sprite(xname,ynameopp,SLFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(SLFlagSprite1T);
 
 		SLFlagSprite1T.setVisible(false);
 
-		WIFlagSprite1T = new Sprite(xaT,yT,WIFlagTextureRegionT.deepCopy());
+		WIFlagSprite1T = new Sprite(xname,ynameopp,WIFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(WIFlagSprite1T);
 
 		WIFlagSprite1T.setVisible(false);
 
-		ZibFlagSprite1T = new Sprite(xaT,yT,ZibFlagTextureRegionT.deepCopy());
+		ZibFlagSprite1T = new Sprite(xname,ynameopp,ZibFlagTextureRegionT.deepCopy());
 
 		SelScene.attachChild(ZibFlagSprite1T);
 
@@ -1366,9 +1338,9 @@ public class SelectTeam extends LayoutGameActivity  {
 				if(pSceneTouchEvent.isActionDown())
 				{
 
-					// The overs arrows respond only until Board3Sprite is shown in the final
+					// The overs arrows respond only until SheetBoardSprite is shown in the final
 					// phase. After that the chosen overs are fixed.
-					if (!Board3Sprite.isVisible())
+					if (!SheetBoardSprite.isVisible())
 					{
 
 						// While pressed, the arrow itself is hidden and the shared Pre pressed
@@ -1384,7 +1356,7 @@ public class SelectTeam extends LayoutGameActivity  {
 
 				if(pSceneTouchEvent.isActionUp())
 				{
-					if(!Board3Sprite.isVisible())
+					if(!SheetBoardSprite.isVisible())
 					{
 
 
@@ -1392,15 +1364,15 @@ public class SelectTeam extends LayoutGameActivity  {
 
 						LeftArrowSprite.setVisible(true);
 
-						// Keeps Ov in 0..2. Left at 0 stays at 0.
-						if(Ov>0 && Ov<=2)
+						// Keeps oversIndex in 0..2. Left at 0 stays at 0.
+						if(oversIndex>0 && oversIndex<=2)
 						{
-							Ov--;
+							oversIndex--;
 						}
 
-						// Ov maps to overs as 0 → 2, 1 → 5, 2 → 7. Only the matching number sprite
+						// oversIndex maps to overs as 0 → 2, 1 → 5, 2 → 7. Only the matching number sprite
 						// is shown, and all three share one position.
-						switch (Ov)
+						switch (oversIndex)
 						{
 						case 0:
 							TwoSprite.setVisible(true);
@@ -1456,7 +1428,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				if(pSceneTouchEvent.isActionDown())
 				{
 
-					if(!Board3Sprite.isVisible())
+					if(!SheetBoardSprite.isVisible())
 					{
 						RightArrowSprite.setVisible(false);
 						// NextHoverSprite is moved from the team Next button onto this arrow. It
@@ -1469,18 +1441,18 @@ public class SelectTeam extends LayoutGameActivity  {
 
 				if(pSceneTouchEvent.isActionUp())
 				{
-					if(!Board3Sprite.isVisible())
+					if(!SheetBoardSprite.isVisible())
 					{
 						RightArrowSprite.setVisible(true);
 						NextHoverSprite.setVisible(false);
 
-						// Keeps Ov in 0..2. Right at 2 stays at 2.
-						if(Ov<2)
+						// Keeps oversIndex in 0..2. Right at 2 stays at 2.
+						if(oversIndex<2)
 						{
-							Ov++;
+							oversIndex++;
 						}
 
-						switch (Ov)
+						switch (oversIndex)
 						{
 						case 0:
 							TwoSprite.setVisible(true);
@@ -1569,10 +1541,10 @@ public class SelectTeam extends LayoutGameActivity  {
 
 						PreHovSprite.setVisible(false);
 						NextOppSprite.setVisible(false);
-						OppHoverSprite.setVisible(false);
+						NextOppHoverSprite.setVisible(false);
 						PreOppSprite.setVisible(false);
 						PreOppHovSprite.setVisible(false);
-						Board2Sprite.setVisible(false);
+						VsSprite.setVisible(false);
 						NextSprite.setVisible(false);
 						NextHoverSprite.setVisible(false);
 						PreSprite.setVisible(false);
@@ -1643,8 +1615,8 @@ public class SelectTeam extends LayoutGameActivity  {
 
 					// Phase two, on the second release. The overs widgets are hidden, both flags
 					// are placed side by side, eleven name rows are built for each side, and
-					// Board3Sprite is shown. Showing Board3Sprite also stops the overs arrows from
-					// responding.
+					// SheetBoardSprite is shown. Showing SheetBoardSprite also stops the overs arrows
+					// from responding.
 					if(selTeamDone == true)
 					{
 
@@ -2558,11 +2530,11 @@ public class SelectTeam extends LayoutGameActivity  {
 						}
 
 
-						// Replaces the heading TeamTextSprite at the same spot. Board3Sprite
+						// Replaces the heading TeamTextSprite at the same spot. SheetBoardSprite
 						// becoming visible also locks the overs arrows.
 						TeamsTextSprite.setVisible(true);
 
-						Board3Sprite.setVisible(true);
+						SheetBoardSprite.setVisible(true);
 
 						// Makes the next OK release take the Toss branch above.
 						startNextAct=true;
@@ -2587,7 +2559,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		SelScene.registerTouchArea(OkSprite);
 
 
-		IUpdateHandler detect = new IUpdateHandler()
+		SelScene.registerUpdateHandler(new IUpdateHandler()
 		{
 			@Override
 			public void onUpdate(float pSecondsElapsed)
@@ -2602,9 +2574,8 @@ public class SelectTeam extends LayoutGameActivity  {
 			{
 
 			}
-		};
+		});
 
-		SelScene.registerUpdateHandler(detect);
 		// With binding on, move and up events go to the area that received the down. A finger that
 		// slides off a button still gets its ActionUp, which clears the pressed image.
 		SelScene.setTouchAreaBindingEnabled(true);
@@ -2678,8 +2649,8 @@ public class SelectTeam extends LayoutGameActivity  {
 			
 			// do the same for the second set of flags
 			AusFlagSprite1T.setVisible(true);
-			// In the second set, each flag keeps its own x and only its y is set, to yT.
-			AusFlagSprite1T.setPosition(AusFlagSprite1T.getX(), yT);
+			// In the second set, each flag keeps its own x and only its y is set, to ynameopp.
+			AusFlagSprite1T.setPosition(AusFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);		
 			IndFlagSprite1T.setVisible(false);	
@@ -2709,7 +2680,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			AusFlagSprite1T.setVisible(false);
 			// The new position is set before the flag is made visible. Both calls finish inside
 			// this method, so swapping their order gives the same final state.
-			BangFlagSprite1T.setPosition(BangFlagSprite1T.getX(), yT);
+			BangFlagSprite1T.setPosition(BangFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(true);	
 			EngFlagSprite1T.setVisible(false);		
 			IndFlagSprite1T.setVisible(false);	
@@ -2736,7 +2707,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			EngFlagSprite1T.setPosition(EngFlagSprite1T.getX(), yT);
+			EngFlagSprite1T.setPosition(EngFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(true);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2763,7 +2734,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			IndFlagSprite1T.setPosition(IndFlagSprite1T.getX(), yT);
+			IndFlagSprite1T.setPosition(IndFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(true);	
@@ -2790,7 +2761,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			NZFlagSprite1T.setPosition(NZFlagSprite1T.getX(), yT);
+			NZFlagSprite1T.setPosition(NZFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2817,7 +2788,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			PakFlagSprite1T.setPosition(PakFlagSprite1T.getX(), yT);
+			PakFlagSprite1T.setPosition(PakFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2844,7 +2815,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			SAFlagSprite1T.setPosition(SAFlagSprite1T.getX(), yT);
+			SAFlagSprite1T.setPosition(SAFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2871,7 +2842,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			SLFlagSprite1T.setPosition(SLFlagSprite1T.getX(), yT);
+			SLFlagSprite1T.setPosition(SLFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2898,7 +2869,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setVisible(false);
 			
 			AusFlagSprite1T.setVisible(false);
-			WIFlagSprite1T.setPosition(WIFlagSprite1T.getX(), yT);
+			WIFlagSprite1T.setPosition(WIFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2925,7 +2896,7 @@ public class SelectTeam extends LayoutGameActivity  {
 			ZibFlagSprite1.setPosition(AusFlagSprite1.getX(), yflagopp);
 			
 			AusFlagSprite1T.setVisible(false);
-			ZibFlagSprite1T.setPosition(ZibFlagSprite1T.getX(), yT);
+			ZibFlagSprite1T.setPosition(ZibFlagSprite1T.getX(), ynameopp);
 			BangFlagSprite1T.setVisible(false);	
 			EngFlagSprite1T.setVisible(false);	
 			IndFlagSprite1T.setVisible(false);	
@@ -2967,7 +2938,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(true);
-				AusFlagSpriteT.setPosition(AusFlagSpriteT.getX(), yaT);
+				AusFlagSpriteT.setPosition(AusFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -2996,9 +2967,9 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				// Flags in the second set keep their own x and only have y forced to yaT. A new
+				// Flags in the second set keep their own x and only have y forced to yname. A new
 				// flag here must already sit at the right x.
-				BangFlagSpriteT.setPosition(BangFlagSpriteT.getX(), yaT);
+				BangFlagSpriteT.setPosition(BangFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(true);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3024,7 +2995,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				EngFlagSpriteT.setPosition(EngFlagSpriteT.getX(), yaT);
+				EngFlagSpriteT.setPosition(EngFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(true);
 				IndFlagSpriteT.setVisible(false);
@@ -3050,7 +3021,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				IndFlagSpriteT.setPosition(IndFlagSpriteT.getX(), yaT);
+				IndFlagSpriteT.setPosition(IndFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(true);
@@ -3076,7 +3047,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				NZFlagSpriteT.setPosition(NZFlagSpriteT.getX(), yaT);
+				NZFlagSpriteT.setPosition(NZFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3102,7 +3073,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				PakFlagSpriteT.setPosition(PakFlagSpriteT.getX(), yaT);
+				PakFlagSpriteT.setPosition(PakFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3128,7 +3099,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				SAFlagSpriteT.setPosition(SAFlagSpriteT.getX(), yaT);
+				SAFlagSpriteT.setPosition(SAFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3154,7 +3125,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				SLFlagSpriteT.setPosition(SLFlagSpriteT.getX(), yaT);
+				SLFlagSpriteT.setPosition(SLFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3180,7 +3151,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setVisible(false);
 
 				AusFlagSpriteT.setVisible(false);
-				WIFlagSpriteT.setPosition(WIFlagSpriteT.getX(), yaT);
+				WIFlagSpriteT.setPosition(WIFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3206,7 +3177,7 @@ public class SelectTeam extends LayoutGameActivity  {
 				ZibFlagSprite.setPosition(AusFlagSprite.getX(), yflag);
 
 				AusFlagSpriteT.setVisible(false);
-				ZibFlagSpriteT.setPosition(ZibFlagSpriteT.getX(), yaT);
+				ZibFlagSpriteT.setPosition(ZibFlagSpriteT.getX(), yname);
 				BangFlagSpriteT.setVisible(false);
 				EngFlagSpriteT.setVisible(false);
 				IndFlagSpriteT.setVisible(false);
@@ -3256,7 +3227,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		StaticDat.PointsB = 0;
 		// Entities are removed before the next activity starts and this one finishes.
 		removeEntities();
-		startActivity(in);
+		startActivity(menuIntent);
 		finish();
 		super.onBackPressed();
 	}
@@ -3309,14 +3280,14 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(RightArrowSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(OkSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(BoardSprite.getVertexBuffer());
-		        			BufferObjectManager.getActiveInstance().unloadBufferObject(Board2Sprite.getVertexBuffer());
+		        			BufferObjectManager.getActiveInstance().unloadBufferObject(VsSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(TeamTextSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextHoverSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreHovSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextOppSprite.getVertexBuffer());
-		        			BufferObjectManager.getActiveInstance().unloadBufferObject(OppHoverSprite.getVertexBuffer());
+		        			BufferObjectManager.getActiveInstance().unloadBufferObject(NextOppHoverSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreOppSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(PreOppHovSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(AusFlagSprite.getVertexBuffer());
@@ -3373,7 +3344,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(ThreeSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(FiveSprite.getVertexBuffer());
 		        			BufferObjectManager.getActiveInstance().unloadBufferObject(SevenSprite.getVertexBuffer());
-		        			BufferObjectManager.getActiveInstance().unloadBufferObject(Board3Sprite.getVertexBuffer());
+		        			BufferObjectManager.getActiveInstance().unloadBufferObject(SheetBoardSprite.getVertexBuffer());
 		        			
 		        			
 		        			// Clearing the fields after the unloads lets the sprites be
@@ -3382,7 +3353,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			BgSprite = null;
 		        			OkSprite = null;
 		        			NZFlagSprite = null;
-		        			OppHoverSprite = null;
+		        			NextOppHoverSprite = null;
 		        			BangFlagSprite = null;
 		        			EngFlagSprite = null;
 		        			PakFlagSprite = null;
@@ -3394,7 +3365,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			NextOppSprite = null;
 		        			PreOppHovSprite = null;
 		        			AusFlagSprite = null;
-		        			Board2Sprite = null;
+		        			VsSprite = null;
 		        			NextHoverSprite = null;
 		        			BoardSprite = null;
 		        			TeamTextSprite = null;
@@ -3408,7 +3379,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			AusFlagSprite1 = null;
 		        			
 		        			SevenSprite = null;
-		        			Board3Sprite = null;
+		        			SheetBoardSprite = null;
 		        			TwoSprite = null;
 		        			ZibFlagSprite1T = null;
 		        			WIFlagSprite1T = null;
@@ -3456,14 +3427,14 @@ public class SelectTeam extends LayoutGameActivity  {
 		                    
 		        			
 		        			//unload textures
-		        			mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg, mFontTexture, mBitmapTextureAtlasBoard, mBitmapTextureAtlasBoard2, mBitmapTextureAtlasTeamText, mBitmapTextureAtlasNext, 
+		        			mEngine.getTextureManager().unloadTextures(mBitmapTextureAtlasBg, mFontTexture, mBitmapTextureAtlasBoard, mBitmapTextureAtlasVs, mBitmapTextureAtlasTeamText, mBitmapTextureAtlasNext, 
 		        					mBitmapTextureAtlasNextHov,
 		        					mBitmapTextureAtlasNZFlag,mBitmapTextureAtlasNZFlagT,mBitmapTextureAtlasPakFlag, mBitmapTextureAtlasPakFlagT,mBitmapTextureAtlasIndFlag,mBitmapTextureAtlasIndFlagT,mBitmapTextureAtlasPre, mBitmapTextureAtlasPreH
 		        					,mBitmapTextureAtlasEngFlag, mBitmapTextureAtlasEngFlagT, mBitmapTextureAtlasAusFlag, mBitmapTextureAtlasAusFlagT, mBitmapTextureAtlasBangFlag, mBitmapTextureAtlasBangFlagT
 		        					,mBitmapTextureAtlasSAFlag, mBitmapTextureAtlasSAFlagT, mBitmapTextureAtlasSLFlag, mBitmapTextureAtlasSLFlagT, mBitmapTextureAtlasWIFlag, mBitmapTextureAtlasWIFlagT, mBitmapTextureAtlasZibFlag, mBitmapTextureAtlasZibFlagT, 
 		        					mBitmapTextureAtlasOk,
 		        					mBitmapTextureAtlasSelOvr, mBitmapTextureAtlasSelOvrBoard
-		        					, mBitmapTextureAtlasTwo, mBitmapTextureAtlasFive, mBitmapTextureAtlasSeven, mBitmapTextureAtlasBoard3);
+		        					, mBitmapTextureAtlasTwo, mBitmapTextureAtlasFive, mBitmapTextureAtlasSeven, mBitmapTextureAtlasSheetBoard);
 		        			
 		        			//set texture references explicitly to null
 		        			mBitmapTextureAtlasBg = null;
@@ -3472,7 +3443,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			// after this point.
 		        			mFontTexture = null;
 		        			mBitmapTextureAtlasBoard = null;
-		        			mBitmapTextureAtlasBoard2 = null;
+		        			mBitmapTextureAtlasVs = null;
 		        			mBitmapTextureAtlasTeamText = null;
 		        			mBitmapTextureAtlasNext = null;
 		        			mBitmapTextureAtlasNextHov = null;
@@ -3504,7 +3475,7 @@ public class SelectTeam extends LayoutGameActivity  {
 		        			mBitmapTextureAtlasTwo = null;
 		        			mBitmapTextureAtlasFive = null;
 		        			mBitmapTextureAtlasSeven = null;
-		        			mBitmapTextureAtlasBoard3 = null;
+		        			mBitmapTextureAtlasSheetBoard = null;
 		        			
 		        			
 		        			// Restarting the engine is the last step of the runnable. If any

@@ -1336,7 +1336,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 	/**
 	 	 * Starts one delivery. The chain is: Ok released, 1 s here, the ball flight in MoveBall (0
 	 	 * or 1 s, plus 0.4 s), the shot animation (0.3 to 0.69 s), RemoveShot (1 s), the landing
-	 	 * flight (1 s), showGiirl (0.6 s), RemoveSprite (1 s) and MoveBar (0.1 s). The quickest
+	 	 * flight (1 s), showGirl (0.6 s), RemoveSprite (1 s) and MoveBar (0.1 s). The quickest
 	 	 * delivery takes about 1 + 0 + 0.4 + 0.3 + 1 + 1 + 0.6 + 1 + 0.1 = 5.4 s before the next
 	 	 * one can be bowled.
 	 	 */
@@ -1613,14 +1613,14 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			}
 		
 
-		TimerHandler spriteTimerHandlershowGiirl;
+		TimerHandler spriteTimerHandlerShowGirl;
 		/**
 		 * After 0.6 s shows the board with the outcome, then schedules RemoveSprite to clear the
 		 * scene 1 s later.
 		 */
-		private void showGiirl() {
+		private void showGirl() {
 			final float mEffectSpawnDelay = 0.6f;
-			spriteTimerHandlershowGiirl = new TimerHandler(mEffectSpawnDelay, false,
+			spriteTimerHandlerShowGirl = new TimerHandler(mEffectSpawnDelay, false,
 			new ITimerCallback() {
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -1628,10 +1628,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						GirlSprite.setVisible(true);
 						runOnBoard.setVisible(true);
 						RemoveSprite();
-						GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlershowGiirl);
+						GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerShowGirl);
 					}
 				});
-				this.getEngine().registerUpdateHandler(spriteTimerHandlershowGiirl);
+				this.getEngine().registerUpdateHandler(spriteTimerHandlerShowGirl);
 			}
 		
 
@@ -2111,7 +2111,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 						CrackSprite.setVisible(true);
-						showGiirl();
+						showGirl();
 
 						break;
 					case 1:
@@ -2124,7 +2124,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 								
 								Dog2Sprite.setVisible(false);
 								// In this case the board waits for the dog animation to end.
-								showGiirl();
+								showGirl();
 							}
 						});
 						run=run+6;
@@ -2138,26 +2138,26 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						runOnBoard.setText("6");
 						Run.setText(" "+run+"/"+wicket);
 						KacharaSprite.setVisible(true);
-						showGiirl();
+						showGirl();
 						break;
 					case 3:
 						run=run+4;
 						runOnBoard.setText("4");
 						Run.setText(" "+run+"/"+wicket);
 						FlowerSprite.setVisible(true);
-						showGiirl();
+						showGirl();
 						
 						break;
 					case 4:
 						run=run+2;
 						runOnBoard.setText("2");
 						Run.setText(" "+run+"/"+wicket);
-						showGiirl();
+						showGirl();
 						
 						break;
 					case 5:
 						runOnBoard.setText("0");
-						showGiirl();
+						showGirl();
 						break;
 					case 6:
 						UncleSprite.setCurrentTileIndex(1);
@@ -2176,14 +2176,14 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				
 						            public void onAnimationEnd(final AnimatedSprite pAnimatedSprite) {
 										WaterAniSprite.setVisible(false);
-										showGiirl();
+										showGirl();
 									}
 								});
 
 						break;
 					case 7:
 						runOnBoard.setText("0");
-						showGiirl();
+						showGirl();
 						break;
 					case 8:
 						if(MenuPage.sound){
@@ -2198,14 +2198,14 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						LampSprite.setCurrentTileIndex(1);
 						HoleSprite.setVisible(false);
 						
-						showGiirl();
+						showGirl();
 						
 						break;
 					case 9:
 						run=run+2;
 						runOnBoard.setText("2");
 						Run.setText(" "+run+"/"+wicket);
-						showGiirl();
+						showGirl();
 						break;
 					case 10:
 						UncleSprite.setCurrentTileIndex(1);
@@ -2223,7 +2223,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				
 				            public void onAnimationEnd(final AnimatedSprite pAnimatedSprite) {
 								WaterAniSprite.setVisible(false);
-								showGiirl();
+								showGirl();
 							}
 						});
 
@@ -2241,7 +2241,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 							public void onModifierFinished(final IModifier pModifier, final Object pItem) {
 
-								showGiirl();
+								showGirl();
 							}
 
 						});
@@ -2261,7 +2261,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 						ZoomStumpSprite.setCurrentTileIndex(0);
-						showGiirl();
+						showGirl();
 						break;
 					case 13:
 						if(MenuPage.sound){
@@ -2273,7 +2273,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 						LampSprite.setCurrentTileIndex(1);
-						showGiirl();
+						showGirl();
 						break;
 					case 14:
 						if(MenuPage.sound){
@@ -2285,13 +2285,13 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 								ZoomStumpSprite.setCurrentTileIndex(0);
-						showGiirl();
+						showGirl();
 						break;
 
 					default:
 						// Every listed outcome shows the board itself, some only once their
 						// animation ends.
-						showGiirl();
+						showGirl();
 						break;
 					}					
 				runOnUpdateThread(new Runnable() {

@@ -229,7 +229,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	private Sprite BailGadiSprite;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasZoomStump;
-	private TiledTextureRegion ZommStumpTextureRegion;
+	private TiledTextureRegion ZoomStumpTextureRegion;
 	private AnimatedSprite ZoomStumpSprite;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasBar;
@@ -479,7 +479,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		
 		mBitmapTextureAtlasZoomStump = new BitmapTextureAtlas(32, 128,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// One column by two rows. Tile 1 is shown by default and tile 0 on an out.
-		ZommStumpTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasZoomStump, this,"ZoomStump.png", 0, 0, 1, 2);
+		ZoomStumpTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasZoomStump, this,"ZoomStump.png", 0, 0, 1, 2);
 		
 		mBitmapTextureAtlasBar = new BitmapTextureAtlas(32, 128,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BarTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasBar, this,"ballbar0.png", 0, 0);
@@ -973,8 +973,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		
 		//=============================================================							
 		
-		ZoomStumpSprite = new AnimatedSprite((float) ((3.7) * ZommStumpTextureRegion.getWidth()),
-				(float) ((1.7) * ZommStumpTextureRegion.getHeight()),ZommStumpTextureRegion);
+		ZoomStumpSprite = new AnimatedSprite((float) ((3.7) * ZoomStumpTextureRegion.getWidth()),
+				(float) ((1.7) * ZoomStumpTextureRegion.getHeight()),ZoomStumpTextureRegion);
 		ZoomStumpSprite.setVisible(false);
 		// Tile 1 is the normal frame. Outcome 12 switches to tile 0, and RemoveSprite restores
 		// tile 1.

@@ -100,7 +100,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 */
 	private int u;
 	TimerHandler spriteTimerHandlerMoveBall;
-	TimerHandler spriteTimerHandlerrr;
+	TimerHandler spriteTimerHandlerCallAds;
 	private MoveModifier ballMod;
 	/**
 	 * True from the start of a delivery until RemoveSprite. While it is true the Ok button ignores
@@ -2494,8 +2494,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	boolean clickonAdd;
 	boolean showBlastFlag;
 
-	Sprite sp;
-	private TimerHandler spriteTimerHandlerr;
+	Sprite adSprite;
+	private TimerHandler spriteTimerHandlerAds;
 	/**
 	 * One-shot after 0.6 s. Shows textAd only when it has more than one character and no image ad
 	 * is set.
@@ -2503,7 +2503,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	public void DisplayAds()
     {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
+		spriteTimerHandlerAds= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
@@ -2516,28 +2516,28 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				}
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
     }
 	/**
-	 * One-shot after 0.6 s. Shows sp once if it exists and imageFlag is set, then clears the flag.
+	 * One-shot after 0.6 s. Shows adSprite once if it exists and imageFlag is set, then clears the flag.
 	 */
 	public void DisplayAdsImage()
     {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
+		spriteTimerHandlerAds= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
 			{					
-				if(sp!=null && imageFlag)
+				if(adSprite!=null && imageFlag)
 				{
 					System.out.println("ZZZZZZZZZZZZZZZZZZZZZZ");
-					sp.setVisible(true);
+					adSprite.setVisible(true);
 					imageFlag=false;
 				}
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
     }
 	/**
 	 * Polls AdFlag every 0.6 s. When it is set, wraps imageAd in a 1024x1024 atlas at (0, 0),
@@ -2547,7 +2547,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	public void ShowAds()
     {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr= new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback() 
+		spriteTimerHandlerAds= new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback() 
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
@@ -2569,7 +2569,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			    }
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
     }
 	
 	@Override

@@ -1183,7 +1183,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				if(pSceneTouchEvent.isActionDown())
 				{
 				}
-				// barTouch stays true from MoveBowller until RemoveSprite, so releases during a
+				// barTouch stays true from MoveBowler until RemoveSprite, so releases during a
 				// delivery are ignored.
 				if(pSceneTouchEvent.isActionUp() &&  barTouch==false) {
 					System.out.println("ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ=="+" "+ Bar2Sprite.getY());
@@ -1204,7 +1204,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					{
 						medium=true;
 					}
-					MoveBowller();
+					MoveBowler();
 			      }
 				return true;
 				}
@@ -1332,7 +1332,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		}
 
 	
-	 TimerHandler spriteTimerHandlerMoveBowller;
+	 TimerHandler spriteTimerHandlerMoveBowler;
 	 	/**
 	 	 * Starts one delivery. The chain is: Ok released, 1 s here, the ball flight in MoveBall (0
 	 	 * or 1 s, plus 0.4 s), the shot animation (0.3 to 0.69 s), RemoveShot (1 s), the landing
@@ -1340,12 +1340,12 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 	 * delivery takes about 1 + 0 + 0.4 + 0.3 + 1 + 1 + 0.6 + 1 + 0.1 = 5.4 s before the next
 	 	 * one can be bowled.
 	 	 */
-	 	private void MoveBowller() {
+	 	private void MoveBowler() {
 			   // Set before the timer starts, so an Ok release during the 1 s wait is ignored.
 			   // RemoveSprite clears it at the end of the chain.
 			   barTouch=true;
 				final float mEffectSpawnDelay = 1.0f;
-				spriteTimerHandlerMoveBowller = new TimerHandler(mEffectSpawnDelay, false,
+				spriteTimerHandlerMoveBowler = new TimerHandler(mEffectSpawnDelay, false,
 						new ITimerCallback() {
 							@Override
 							public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -1363,10 +1363,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				            public void onAnimationEnd(final AnimatedSprite pAnimatedSprite) {
 								}
 				     				});
-      				GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerMoveBowller);
+      				GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerMoveBowler);
 				}
 			});
-			this.getEngine().registerUpdateHandler(spriteTimerHandlerMoveBowller);
+			this.getEngine().registerUpdateHandler(spriteTimerHandlerMoveBowler);
 		}
 
 	 /**

@@ -101,7 +101,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	private int matchCountLatch;
 	TimerHandler spriteTimerHandlerMoveBall;
 	TimerHandler spriteTimerHandlerCallAds;
-	private MoveModifier ballMod;
+	private MoveModifier barMod;
 	/**
 	 * True from the start of a delivery until RemoveSprite. While it is true the Ok button ignores
 	 * releases.
@@ -1304,9 +1304,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					// MoveModifier takes duration, fromX, toX, fromY, toY. X stays put, and Y
 					// rises from the bottom edge (640) by one bar height each second, e.g. 640 to
 					// 512 for a 128 px bar. The loop repeats until a touch clears it.
-					ballMod = new MoveModifier((float)(1), Bar2Sprite.getX(),Bar2Sprite.getX(),camera.getHeight(),camera.getHeight()-Bar2TextureRegion.getHeight());
+					barMod = new MoveModifier((float)(1), Bar2Sprite.getX(),Bar2Sprite.getX(),camera.getHeight(),camera.getHeight()-Bar2TextureRegion.getHeight());
 				
-					Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
+					Bar2Sprite.registerEntityModifier(new LoopEntityModifier(barMod));
 					
 					// matchCountLatch is latched to 9 after the first increment. StaticDat.Match
 					// therefore advances at most once per instance, whether onLoadScene or this

@@ -347,8 +347,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		tieLatch=0;
 		overNo=0;
 	}
-	Intent i;
-	Intent i1;
+	Intent resultIntent;
+	Intent gameIntent;
 	/**
 	 * The layout must contain the render surface view and the progress_bar view, which is hidden
 	 * once the scene shows.
@@ -367,9 +367,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	public Engine onLoadEngine()
 	{
 		// Built here because the activity context exists now. The end-of-match paths add the "Key"
-		// extra to i before starting it.
-		i= new Intent(GameBall.this, GameResult.class);
-		i1= new Intent(GameBall.this, Game.class);
+		// extra to resultIntent before starting it.
+		resultIntent= new Intent(GameBall.this, GameResult.class);
+		gameIntent= new Intent(GameBall.this, Game.class);
 		
 		
 		// Matches CAMERA_WIDTH by CAMERA_HEIGHT. Every position in this class is in these 360x640
@@ -1144,13 +1144,13 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							{
 								System.out.println("In GameBall 111111*******************");
 								StaticDat.lost=true;
-								i.putExtra("Key", "ball");
+								resultIntent.putExtra("Key", "ball");
 								// The score string is runs/wicket, with wicket counted from its
 								// start value of 8.
 								StaticDat.teamAScroe=run+"/"+wicket;
 							    SelectTeam.overs=SelectTeam.ovr;
 							    removeEntities();
-								startActivityForResult(i,0);
+								startActivityForResult(resultIntent,0);
 						    	finish();
 							} 
 						}
@@ -1585,11 +1585,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 									// The "Key" extra must be on the intent before
 									// startActivityForResult, which is why it is set first on
 									// every end path.
-									i.putExtra("Key", "ball");
+									resultIntent.putExtra("Key", "ball");
 									StaticDat.teamAScroe=run+"/"+wicket;
 								    SelectTeam.overs=SelectTeam.ovr;
 								    removeEntities();
-									startActivityForResult(i,0);
+									startActivityForResult(resultIntent,0);
 									System.out.println("In GameBall 2222222*******************");
 							    	finish();
 								} 
@@ -1597,11 +1597,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							if(StaticDat.Balll)
 							{
 								System.out.println("In GameBall 33333333*******************");
-								i.putExtra("Key", "ball");
+								resultIntent.putExtra("Key", "ball");
 								StaticDat.teamAScroe=run+"/"+wicket;
 			    				SelectTeam.overs=SelectTeam.ovr;
 						    	removeEntities();
-								startActivityForResult(i,0);
+								startActivityForResult(resultIntent,0);
 								finish();
 							}
 							
@@ -2392,11 +2392,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 */
 	public void Tie(){
 				StaticDat.tie=true;
-				i.putExtra("Key", "ball");
+				resultIntent.putExtra("Key", "ball");
 				StaticDat.teamAScroe=run+"/"+wicket;
 			    SelectTeam.overs=SelectTeam.ovr;
 			    removeEntities();
-				startActivityForResult(i,0);
+				startActivityForResult(resultIntent,0);
 		    	finish();
 	}
 

@@ -224,9 +224,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	private TiledTextureRegion PagadiTextureRegion;
 	private AnimatedSprite PagdiSprite;
 	
-	private BitmapTextureAtlas mBitmapTextureAtlasBailGadi;
-	private TextureRegion BailGadiTextureRegion;
-	private Sprite BailGadiSprite;
+	private BitmapTextureAtlas mBitmapTextureAtlasZoomView;
+	private TextureRegion ZoomViewTextureRegion;
+	private Sprite ZoomViewSprite;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasZoomStump;
 	private TiledTextureRegion ZoomStumpTextureRegion;
@@ -474,8 +474,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		mBitmapTextureAtlasPagadi = new BitmapTextureAtlas(1024, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		PagadiTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasPagadi, this,"pagdi.png", 0, 0, 4, 1);
 		
-		mBitmapTextureAtlasBailGadi = new BitmapTextureAtlas(256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		BailGadiTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasBailGadi, this,"zoom_view.png", 0, 0);
+		mBitmapTextureAtlasZoomView = new BitmapTextureAtlas(256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		ZoomViewTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasZoomView, this,"zoom_view.png", 0, 0);
 		
 		mBitmapTextureAtlasZoomStump = new BitmapTextureAtlas(32, 128,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// One column by two rows. Tile 1 is shown by default and tile 0 on an out.
@@ -573,7 +573,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				this.mBitmapTextureAtlasWall,this.mBitmapTextureAtlasTop,this.mBitmapTextureAtlasOldMan,
 				this.mBitmapTextureAtlasUncle,this.mBitmapTextureAtlasDogBack,this.mBitmapTextureAtlasDog2,
 				this.mBitmapTextureAtlasLampWall,this.mBitmapTextureAtlasLamp,this.mBitmapTextureAtlasPagadi,
-				this.mBitmapTextureAtlasBailGadi,this.mBitmapTextureAtlasZoomStump,this.mBitmapTextureAtlasBar,
+				this.mBitmapTextureAtlasZoomView,this.mBitmapTextureAtlasZoomStump,this.mBitmapTextureAtlasBar,
 				this.mBitmapTextureAtlasBar2,this.mBitmapTextureAtlasCrack,this.mBitmapTextureAtlasShot2,
 				this.mBitmapTextureAtlasShot3,this.mBitmapTextureAtlasShot4,this.mBitmapTextureAtlasShot5,
 				this.mBitmapTextureAtlasShot6,this.mBitmapTextureAtlasShot7,this.mBitmapTextureAtlasShot8,
@@ -717,12 +717,12 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		gameScene.registerTouchArea(TargetSprite);
 		
 		//--------------------------Sprite
-		BailGadiSprite = new Sprite(0,0,BailGadiTextureRegion);
-		gameScene.attachChild(BailGadiSprite);
-		BailGadiSprite.setVisible(false);
-		BailGadiSprite.setPosition(((camera.getWidth()/2)-(BailGadiTextureRegion.getWidth()/2)),
-				((camera.getHeight()/2)-(BailGadiTextureRegion.getHeight()/2))); 
-		BailGadiSprite.setScale(0.8f);
+		ZoomViewSprite = new Sprite(0,0,ZoomViewTextureRegion);
+		gameScene.attachChild(ZoomViewSprite);
+		ZoomViewSprite.setVisible(false);
+		ZoomViewSprite.setPosition(((camera.getWidth()/2)-(ZoomViewTextureRegion.getWidth()/2)),
+				((camera.getHeight()/2)-(ZoomViewTextureRegion.getHeight()/2))); 
+		ZoomViewSprite.setScale(0.8f);
 		
 		
 		// All shot sprites share one spot, y = 640 / 2.1 (about 304). They stay hidden until
@@ -1642,9 +1642,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 */
 	private void ShowShotScene() {
 		System.out.println("SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS=="+" "+MenuPage.sound);
-		BailGadiSprite.setPosition((float) (BailGadiTextureRegion.getWidth()/3.2),
-							(float) ((float) (BailGadiTextureRegion.getHeight()/1.06)));
-				BailGadiSprite.setVisible(true);
+		ZoomViewSprite.setPosition((float) (ZoomViewTextureRegion.getWidth()/3.2),
+							(float) ((float) (ZoomViewTextureRegion.getHeight()/1.06)));
+				ZoomViewSprite.setVisible(true);
 				BallSprite.setVisible(true);
 		int rand=rn.next(0, 8);
 		if(MenuPage.sound){
@@ -1937,7 +1937,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 	TimerHandler spriteTimerHandlerRemoveShot;
 	/**
-	 * 1 s after the shot, hides all shot sprites and the zoom view and parks BailGadiSprite near
+	 * 1 s after the shot, hides all shot sprites and the zoom view and parks ZoomViewSprite near
 	 * (xkh, ykh). It then picks a landing scene.
 	 */
 	private void RemoveShot() {
@@ -1947,8 +1947,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
-					BailGadiSprite.setPosition(xkh,(float) ((float) ykh+(1.2*Ball1TextureRegion.getHeight())));
-					BailGadiSprite.setVisible(false);
+					ZoomViewSprite.setPosition(xkh,(float) ((float) ykh+(1.2*Ball1TextureRegion.getHeight())));
+					ZoomViewSprite.setVisible(false);
 					Shot2Sprite.setVisible(false);
 					Shot3Sprite.setVisible(false);
 					Shot4Sprite.setVisible(false);
@@ -2047,9 +2047,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			ShowBallAniOnScreen((int)(OldManSprite.getWidth()/1.2), (int)OldManSprite.getHeight(), (int)PagdiSprite.getX()+80, (int)PagdiSprite.getY()+80,rand);
 			break;
 		case 12:
-			BailGadiSprite.setVisible(true);
+			ZoomViewSprite.setVisible(true);
 			ZoomStumpSprite.setVisible(true);
-			ShowBallAniOnScreen((int)(BailGadiSprite.getX()+(BailGadiSprite.getWidth())/2), (int)((int)BailGadiSprite.getY()+BailGadiSprite.getHeight()), (int)ZoomStumpSprite.getX(), (int)ZoomStumpSprite.getY(),rand);
+			ShowBallAniOnScreen((int)(ZoomViewSprite.getX()+(ZoomViewSprite.getWidth())/2), (int)((int)ZoomViewSprite.getY()+ZoomViewSprite.getHeight()), (int)ZoomStumpSprite.getX(), (int)ZoomStumpSprite.getY(),rand);
 			break;
 		case 88:
 			
@@ -2337,7 +2337,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				LampWallSprite.setVisible(false);
 				LampSprite.setCurrentTileIndex(0);
 				LampSprite.setVisible(false);
-				BailGadiSprite.setVisible(false);
+				ZoomViewSprite.setVisible(false);
 				ZoomStumpSprite.setCurrentTileIndex(1);
 				ZoomStumpSprite.setVisible(false);
 				GirlSprite.setVisible(false);
@@ -2647,7 +2647,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							BufferObjectManager.getActiveInstance().unloadBufferObject(OldManSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(DogBackSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(LampWallSprite.getVertexBuffer());
-							BufferObjectManager.getActiveInstance().unloadBufferObject(BailGadiSprite.getVertexBuffer());
+							BufferObjectManager.getActiveInstance().unloadBufferObject(ZoomViewSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(BarSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(Bar2Sprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(CrackSprite.getVertexBuffer());
@@ -2686,7 +2686,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							OldManSprite = null;
 							DogBackSprite = null;
 							LampWallSprite = null;
-							BailGadiSprite = null;
+							ZoomViewSprite = null;
 							BarSprite = null;
 							Bar2Sprite = null;
 							CrackSprite = null;
@@ -2722,7 +2722,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 									mBitmapTextureAtlasBackOfBailGadi,mBitmapTextureAtlasWall,mBitmapTextureAtlasTop,
 									mBitmapTextureAtlasOldMan,mBitmapTextureAtlasUncle,mBitmapTextureAtlasDogBack,
 									mBitmapTextureAtlasDog2,mBitmapTextureAtlasLampWall,mBitmapTextureAtlasLamp,
-									mBitmapTextureAtlasPagadi,mBitmapTextureAtlasBailGadi,mBitmapTextureAtlasZoomStump,
+									mBitmapTextureAtlasPagadi,mBitmapTextureAtlasZoomView,mBitmapTextureAtlasZoomStump,
 									mBitmapTextureAtlasBar,mBitmapTextureAtlasBar2,mBitmapTextureAtlasCrack,
 									mBitmapTextureAtlasShot2,mBitmapTextureAtlasShot3,mBitmapTextureAtlasShot4,
 									mBitmapTextureAtlasShot5,mBitmapTextureAtlasShot6,mBitmapTextureAtlasShot7,
@@ -2750,7 +2750,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							mBitmapTextureAtlasLampWall = null;
 							mBitmapTextureAtlasLamp = null;
 							mBitmapTextureAtlasPagadi = null;
-							mBitmapTextureAtlasBailGadi = null;
+							mBitmapTextureAtlasZoomView = null;
 							mBitmapTextureAtlasZoomStump = null;
 							mBitmapTextureAtlasBar = null;
 							mBitmapTextureAtlasBar2 = null;

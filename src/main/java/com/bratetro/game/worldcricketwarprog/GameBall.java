@@ -1643,7 +1643,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	private void ShowShotScene() {
 		System.out.println("SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS=="+" "+MenuPage.sound);
 		ZoomViewSprite.setPosition((float) (ZoomViewTextureRegion.getWidth()/3.2),
-							(float) ((float) (ZoomViewTextureRegion.getHeight()/1.06)));
+							(float) (ZoomViewTextureRegion.getHeight()/1.06));
 				ZoomViewSprite.setVisible(true);
 				BallSprite.setVisible(true);
 		int rand=rn.next(0, 8);
@@ -1842,7 +1842,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			Shot8Sprite.setVisible(true);
 			// Shots 6 to 8 use longer moves (0.6 and 0.69 s) than the 0.3 s of the others.
 			final MoveModifier modball = new MoveModifier((0.6f), Shot8Sprite.getX()+ (Shot8Sprite.getWidth()/6),(Shot8Sprite.getX()+ (Shot8Sprite.getWidth()/6)),
-					(Shot8Sprite.getY()+(float)((float)(Shot8Sprite.getWidth()/1.2))),
+					(Shot8Sprite.getY()+(float)(Shot8Sprite.getWidth()/1.2)),
 					(Shot8Sprite.getY()+ (Shot8Sprite.getWidth()/2)-20));
 			
 			BallSprite.registerEntityModifier(modball);
@@ -1875,7 +1875,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			Shot9Sprite.setVisible(true);
 			final MoveModifier modball = new MoveModifier((0.6f), Shot9Sprite.getX()+(Shot9Sprite.getWidth()/5),
 					(Shot9Sprite.getX()+Shot9Sprite.getWidth()),
-					(Shot9Sprite.getY()+ (float)((float)(Shot9Sprite.getWidth())/1.2)),
+					(Shot9Sprite.getY()+ (float)(Shot9Sprite.getWidth()/1.2)),
 					(Shot9Sprite.getY()+ (Shot9Sprite.getWidth()/2)-20));
 			
 			BallSprite.registerEntityModifier(modball);
@@ -2106,7 +2106,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							}
 						// The update handler watches this increment to end the innings.
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
@@ -2165,7 +2165,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							out.play();
 							}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2
 								+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2
 										+(GirlTextureRegion.getHeight()/2.3))-37));
@@ -2191,7 +2191,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						}
 						HoleSprite.setVisible(true);
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 										(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
@@ -2213,7 +2213,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							out.play();
 							}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2
+						runOnBoard.setPosition((camera.getWidth()/2
 								-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
@@ -2256,7 +2256,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						out.play();
 						}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 										(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
@@ -2268,7 +2268,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							out.play();
 							}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 										(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
@@ -2280,7 +2280,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						out.play();
 						}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);

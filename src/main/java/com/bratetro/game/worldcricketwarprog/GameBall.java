@@ -374,7 +374,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		
 		// Matches CAMERA_WIDTH by CAMERA_HEIGHT. Every position in this class is in these 360x640
 		// units, so the centre is (180, 320).
-		camera = new Camera(0, 0, 360, 640);
+		camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		final Display myDisplay = getWindowManager().getDefaultDisplay();
 
 		int displayWidth = myDisplay.getWidth();

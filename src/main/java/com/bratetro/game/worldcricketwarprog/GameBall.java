@@ -81,8 +81,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	private int xp;
 	private int yp;
 	
-	private int xkh;
-	private int ykh;
+	private int xZoomViewPark;
+	private int yZoomViewPark;
 	
 	private int yte;
 	private int xte;
@@ -677,8 +677,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		Sprite11.animate(100);
 		gameScene.attachChild(Sprite11);
 		
-		xkh=(int)(((camera.getWidth()/2)-(TentTextureRegion.getWidth())));
-		ykh=(int)(((camera.getHeight()/2)-(1.45*(TentTextureRegion.getHeight()))));
+		xZoomViewPark=(int)(((camera.getWidth()/2)-(TentTextureRegion.getWidth())));
+		yZoomViewPark=(int)(((camera.getHeight()/2)-(1.45*(TentTextureRegion.getHeight()))));
 		
 		// Home of the target. With a 16x16 target image, xt = 180 - 32 = 148 and yt = 320 + 160 =
 		// 480. That is inside the 140..170 by 445..505 box tested in onAreaTouched.
@@ -1938,7 +1938,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	TimerHandler spriteTimerHandlerRemoveShot;
 	/**
 	 * 1 s after the shot, hides all shot sprites and the zoom view and parks ZoomViewSprite near
-	 * (xkh, ykh). It then picks a landing scene.
+	 * (xZoomViewPark, yZoomViewPark). It then picks a landing scene.
 	 */
 	private void RemoveShot() {
 			float mEffectSpawnDelay = 1.0f;
@@ -1947,7 +1947,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
-					ZoomViewSprite.setPosition(xkh,(float) ((float) ykh+(1.2*Ball1TextureRegion.getHeight())));
+					ZoomViewSprite.setPosition(xZoomViewPark,(float) ((float) yZoomViewPark+(1.2*Ball1TextureRegion.getHeight())));
 					ZoomViewSprite.setVisible(false);
 					Shot2Sprite.setVisible(false);
 					Shot3Sprite.setVisible(false);

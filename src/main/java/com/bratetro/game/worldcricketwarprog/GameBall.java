@@ -1476,11 +1476,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			
 			// The ball flies from its start to the target's X and to Y = 320 + 10 ball heights,
 			// whatever the target's Y.
-			final MoveModifier mod2 = new MoveModifier((float) (duration),BallSprite.getX(),TargetSprite.getX(),BallSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight())))); 
-			BallSprite.registerEntityModifier(mod2);
+			final MoveModifier flightMod = new MoveModifier((float) (duration),BallSprite.getX(),TargetSprite.getX(),BallSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight())))); 
+			BallSprite.registerEntityModifier(flightMod);
 			
 			
-			mod2.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+			flightMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 				public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 			}
 
@@ -1493,10 +1493,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					// The second leg starts from the target's own Y and drifts 0.5 px in X and 1
 					// px in Y over 0.4 s. This holds the ball near the pitch point before the
 					// shot.
-					final MoveModifier modt = new MoveModifier(( float) (0.4), TargetSprite.getX(),(float) ((TargetSprite.getX())+(0.5)),TargetSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight()))+1)); 
-					BallSprite.registerEntityModifier(modt);
+					final MoveModifier holdMod = new MoveModifier(( float) (0.4), TargetSprite.getX(),(float) ((TargetSprite.getX())+(0.5)),TargetSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight()))+1)); 
+					BallSprite.registerEntityModifier(holdMod);
 					
-					modt.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+					holdMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 						public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 					}
 
@@ -1541,7 +1541,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							runOnUpdateThread(new Runnable() {
 								@Override
 								public void run() {
-							BallSprite.unregisterEntityModifier(modt);
+							BallSprite.unregisterEntityModifier(holdMod);
 								}
 							});
 						}
@@ -1552,7 +1552,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					runOnUpdateThread(new Runnable() {
 								@Override
 								public void run() {
-								BallSprite.unregisterEntityModifier(mod2);
+								BallSprite.unregisterEntityModifier(flightMod);
 							  }
 							});
 				}
@@ -2082,10 +2082,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		});
 		
 			
-		final MoveModifier mod2 = new MoveModifier((float) (1),startX,endX,startY,endY); 
-		BallSprite.registerEntityModifier(mod2);
+		final MoveModifier landingMod = new MoveModifier((float) (1),startX,endX,startY,endY); 
+		BallSprite.registerEntityModifier(landingMod);
 
-		mod2.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		landingMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 			public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 			}
 
@@ -2229,13 +2229,13 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 						break;
 					case 11:
-						MoveModifier mdp;
-						mdp = new MoveModifier((float) (0.5),PagdiSprite.getX(),PagdiSprite.getX(),
+						MoveModifier pagdiDropMod;
+						pagdiDropMod = new MoveModifier((float) (0.5),PagdiSprite.getX(),PagdiSprite.getX(),
 													PagdiSprite.getY(), PagdiSprite.getY()+180);
 						// Drops PagdiSprite 180 px in 0.5 s, and the board shows after the drop.
-						PagdiSprite.registerEntityModifier(mdp);
+						PagdiSprite.registerEntityModifier(pagdiDropMod);
 						
-						mdp.addModifierListener(new IModifier.IModifierListener() {
+						pagdiDropMod.addModifierListener(new IModifier.IModifierListener() {
 							public void onModifierStarted(final IModifier pModifier, final Object pItem) {
 							}
 
@@ -2297,7 +2297,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				runOnUpdateThread(new Runnable() {
 					@Override
 					public void run() {
-						BallSprite.unregisterEntityModifier(mod2);
+						BallSprite.unregisterEntityModifier(landingMod);
 				  }
 				});
 			}
@@ -2370,11 +2370,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 */
 	private void MoveHen() {
 		System.out.println("cccccccccccccccccccccccccccccccccccc");
-		MoveModifier mod2;
-			mod2 = new MoveModifier((10),camera.getWidth(),(HenSprite.getWidth()/2),camera.getHeight(),((camera.getHeight()/2)-5));
-		HenSprite.registerEntityModifier(new LoopEntityModifier(mod2));
+		MoveModifier henMod;
+			henMod = new MoveModifier((10),camera.getWidth(),(HenSprite.getWidth()/2),camera.getHeight(),((camera.getHeight()/2)-5));
+		HenSprite.registerEntityModifier(new LoopEntityModifier(henMod));
 		
-		mod2.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		henMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 			public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 		}
 

@@ -190,7 +190,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasBackOfBailGadi;
 	private TextureRegion BackOfBailGadiTextureRegion;
-	private Sprite BackOfBailGadiStreetSprite;
+	private Sprite BackOfBailGadiSprite;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasTop;
 	private TextureRegion TopTextureRegion;
@@ -867,11 +867,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		int xbb=(int)(((camera.getWidth()/2)-(BackOfBailGadiTextureRegion.getWidth()/2)));
 		int ybb=(int)(((camera.getHeight()/2)-(BackOfBailGadiTextureRegion.getHeight()/2)));
 		
-		BackOfBailGadiStreetSprite = new Sprite(xbb,ybb,BackOfBailGadiTextureRegion);
+		BackOfBailGadiSprite = new Sprite(xbb,ybb,BackOfBailGadiTextureRegion);
 
-		gameScene.attachChild(BackOfBailGadiStreetSprite);
-		BackOfBailGadiStreetSprite.setVisible(false);
-		BackOfBailGadiStreetSprite.setScale(0.8f);
+		gameScene.attachChild(BackOfBailGadiSprite);
+		BackOfBailGadiSprite.setVisible(false);
+		BackOfBailGadiSprite.setScale(0.8f);
 		//------------------------------------
 		int xw=(int)(((camera.getWidth()/2)-(WallTextureRegion.getWidth()/2)));
 		int yw=(int)(((camera.getHeight()/2)-(WallTextureRegion.getHeight()/2)));
@@ -2016,7 +2016,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			ShowBallAniOnScreen((int)StreetSprite.getWidth()/4, (int)StreetSprite.getHeight(), (int)StreetSprite.getWidth()/2, (int)((int)StreetSprite.getHeight()/1.4),rand);
 			break;
 		case 6:
-			BackOfBailGadiStreetSprite.setVisible(true);
+			BackOfBailGadiSprite.setVisible(true);
 			UncleSprite.setVisible(true);
 			ShowBallAniOnScreen(5, 5, (int)UncleSprite.getX(), (int)UncleSprite.getY(),rand);
 			break;
@@ -2034,7 +2034,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			ShowBallAniOnScreen((int)TopSprite.getWidth()/4, (int)TopSprite.getHeight(), (int)((int)TopSprite.getWidth()/1.22), (int)((int)TopSprite.getHeight()/1.1),rand);
 			break;
 		case 10:
-			BackOfBailGadiStreetSprite.setVisible(true);
+			BackOfBailGadiSprite.setVisible(true);
 			UncleSprite.setVisible(true);
 			ShowBallAniOnScreen(5, 5, (int)UncleSprite.getX(), (int)UncleSprite.getY(),rand);
 			break;
@@ -2325,7 +2325,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				FlowerSprite.setVisible(false);
 				ChoolhaSprite.setVisible(false);
 				StreetSprite.setVisible(false);
-				BackOfBailGadiStreetSprite.setVisible(false);
+				BackOfBailGadiSprite.setVisible(false);
 				WallSprite.setVisible(false);
 				TopSprite.setVisible(false);
 				UncleSprite.setVisible(false);
@@ -2641,7 +2641,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							BufferObjectManager.getActiveInstance().unloadBufferObject(FlowerSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(ChoolhaSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(StreetSprite.getVertexBuffer());
-							BufferObjectManager.getActiveInstance().unloadBufferObject(BackOfBailGadiStreetSprite.getVertexBuffer());
+							BufferObjectManager.getActiveInstance().unloadBufferObject(BackOfBailGadiSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(WallSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(TopSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(OldManSprite.getVertexBuffer());
@@ -2680,7 +2680,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							FlowerSprite = null;
 							ChoolhaSprite = null;
 							StreetSprite = null;
-							BackOfBailGadiStreetSprite = null;
+							BackOfBailGadiSprite = null;
 							WallSprite = null;
 							TopSprite = null;
 							OldManSprite = null;

@@ -81,8 +81,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	private int xp;
 	private int yp;
 	
-	private int xkh;
-	private int ykh;
+	private int xZoomViewPark;
+	private int yZoomViewPark;
 	
 	private int yte;
 	private int xte;
@@ -98,10 +98,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	/**
 	 * 0 until the match counter has been advanced for this instance, then 9.
 	 */
-	private int u;
+	private int matchCountLatch;
 	TimerHandler spriteTimerHandlerMoveBall;
-	TimerHandler spriteTimerHandlerrr;
-	private MoveModifier ballMod;
+	TimerHandler spriteTimerHandlerCallAds;
+	private MoveModifier barMod;
 	/**
 	 * True from the start of a delivery until RemoveSprite. While it is true the Ok button ignores
 	 * releases.
@@ -133,11 +133,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	/**
 	 * Latch so the wicket limit schedules OverFinish only once.
 	 */
-	private int wkt=0;
+	private int allOutLatch=0;
 	/**
 	 * Latch so Tie runs only once.
 	 */
-	private int tiee=0;
+	private int tieLatch=0;
 	int overs;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasBg;
@@ -190,7 +190,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasBackOfBailGadi;
 	private TextureRegion BackOfBailGadiTextureRegion;
-	private Sprite BackOfBailGadiStreetSprite;
+	private Sprite BackOfBailGadiSprite;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasTop;
 	private TextureRegion TopTextureRegion;
@@ -224,12 +224,12 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	private TiledTextureRegion PagadiTextureRegion;
 	private AnimatedSprite PagdiSprite;
 	
-	private BitmapTextureAtlas mBitmapTextureAtlasBailGadi;
-	private TextureRegion BailGadiTextureRegion;
-	private Sprite BailGadiSprite;
+	private BitmapTextureAtlas mBitmapTextureAtlasZoomView;
+	private TextureRegion ZoomViewTextureRegion;
+	private Sprite ZoomViewSprite;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasZoomStump;
-	private TiledTextureRegion ZommStumpTextureRegion;
+	private TiledTextureRegion ZoomStumpTextureRegion;
 	private AnimatedSprite ZoomStumpSprite;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasBar;
@@ -343,12 +343,12 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		barTouch=false;
 		 
 		wicket=8;
-		 wkt=0;
-		tiee=0;
+		 allOutLatch=0;
+		tieLatch=0;
 		overNo=0;
 	}
-	Intent i;
-	Intent i1;
+	Intent resultIntent;
+	Intent gameIntent;
 	/**
 	 * The layout must contain the render surface view and the progress_bar view, which is hidden
 	 * once the scene shows.
@@ -367,14 +367,14 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	public Engine onLoadEngine()
 	{
 		// Built here because the activity context exists now. The end-of-match paths add the "Key"
-		// extra to i before starting it.
-		i= new Intent(GameBall.this, GameResult.class);
-		i1= new Intent(GameBall.this, Game.class);
+		// extra to resultIntent before starting it.
+		resultIntent= new Intent(GameBall.this, GameResult.class);
+		gameIntent= new Intent(GameBall.this, Game.class);
 		
 		
 		// Matches CAMERA_WIDTH by CAMERA_HEIGHT. Every position in this class is in these 360x640
 		// units, so the centre is (180, 320).
-		camera = new Camera(0, 0, 360, 640);
+		camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
 		final Display myDisplay = getWindowManager().getDefaultDisplay();
 
 		int displayWidth = myDisplay.getWidth();
@@ -474,12 +474,12 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		mBitmapTextureAtlasPagadi = new BitmapTextureAtlas(1024, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		PagadiTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasPagadi, this,"pagdi.png", 0, 0, 4, 1);
 		
-		mBitmapTextureAtlasBailGadi = new BitmapTextureAtlas(256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
-		BailGadiTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasBailGadi, this,"zoom_view.png", 0, 0);
+		mBitmapTextureAtlasZoomView = new BitmapTextureAtlas(256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		ZoomViewTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasZoomView, this,"zoom_view.png", 0, 0);
 		
 		mBitmapTextureAtlasZoomStump = new BitmapTextureAtlas(32, 128,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// One column by two rows. Tile 1 is shown by default and tile 0 on an out.
-		ZommStumpTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasZoomStump, this,"ZoomStump.png", 0, 0, 1, 2);
+		ZoomStumpTextureRegion = BitmapTextureAtlasTextureRegionFactory.createTiledFromAsset(this.mBitmapTextureAtlasZoomStump, this,"ZoomStump.png", 0, 0, 1, 2);
 		
 		mBitmapTextureAtlasBar = new BitmapTextureAtlas(32, 128,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BarTextureRegion = BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.mBitmapTextureAtlasBar, this,"ballbar0.png", 0, 0);
@@ -573,7 +573,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				this.mBitmapTextureAtlasWall,this.mBitmapTextureAtlasTop,this.mBitmapTextureAtlasOldMan,
 				this.mBitmapTextureAtlasUncle,this.mBitmapTextureAtlasDogBack,this.mBitmapTextureAtlasDog2,
 				this.mBitmapTextureAtlasLampWall,this.mBitmapTextureAtlasLamp,this.mBitmapTextureAtlasPagadi,
-				this.mBitmapTextureAtlasBailGadi,this.mBitmapTextureAtlasZoomStump,this.mBitmapTextureAtlasBar,
+				this.mBitmapTextureAtlasZoomView,this.mBitmapTextureAtlasZoomStump,this.mBitmapTextureAtlasBar,
 				this.mBitmapTextureAtlasBar2,this.mBitmapTextureAtlasCrack,this.mBitmapTextureAtlasShot2,
 				this.mBitmapTextureAtlasShot3,this.mBitmapTextureAtlasShot4,this.mBitmapTextureAtlasShot5,
 				this.mBitmapTextureAtlasShot6,this.mBitmapTextureAtlasShot7,this.mBitmapTextureAtlasShot8,
@@ -677,8 +677,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		Sprite11.animate(100);
 		gameScene.attachChild(Sprite11);
 		
-		xkh=(int)(((camera.getWidth()/2)-(TentTextureRegion.getWidth())));
-		ykh=(int)(((camera.getHeight()/2)-(1.45*(TentTextureRegion.getHeight()))));
+		xZoomViewPark=(int)(((camera.getWidth()/2)-(TentTextureRegion.getWidth())));
+		yZoomViewPark=(int)(((camera.getHeight()/2)-(1.45*(TentTextureRegion.getHeight()))));
 		
 		// Home of the target. With a 16x16 target image, xt = 180 - 32 = 148 and yt = 320 + 160 =
 		// 480. That is inside the 140..170 by 445..505 box tested in onAreaTouched.
@@ -717,12 +717,12 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		gameScene.registerTouchArea(TargetSprite);
 		
 		//--------------------------Sprite
-		BailGadiSprite = new Sprite(0,0,BailGadiTextureRegion);
-		gameScene.attachChild(BailGadiSprite);
-		BailGadiSprite.setVisible(false);
-		BailGadiSprite.setPosition(((camera.getWidth()/2)-(BailGadiTextureRegion.getWidth()/2)),
-				((camera.getHeight()/2)-(BailGadiTextureRegion.getHeight()/2))); 
-		BailGadiSprite.setScale(0.8f);
+		ZoomViewSprite = new Sprite(0,0,ZoomViewTextureRegion);
+		gameScene.attachChild(ZoomViewSprite);
+		ZoomViewSprite.setVisible(false);
+		ZoomViewSprite.setPosition(((camera.getWidth()/2)-(ZoomViewTextureRegion.getWidth()/2)),
+				((camera.getHeight()/2)-(ZoomViewTextureRegion.getHeight()/2))); 
+		ZoomViewSprite.setScale(0.8f);
 		
 		
 		// All shot sprites share one spot, y = 640 / 2.1 (about 304). They stay hidden until
@@ -867,11 +867,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		int xbb=(int)(((camera.getWidth()/2)-(BackOfBailGadiTextureRegion.getWidth()/2)));
 		int ybb=(int)(((camera.getHeight()/2)-(BackOfBailGadiTextureRegion.getHeight()/2)));
 		
-		BackOfBailGadiStreetSprite = new Sprite(xbb,ybb,BackOfBailGadiTextureRegion);
+		BackOfBailGadiSprite = new Sprite(xbb,ybb,BackOfBailGadiTextureRegion);
 
-		gameScene.attachChild(BackOfBailGadiStreetSprite);
-		BackOfBailGadiStreetSprite.setVisible(false);
-		BackOfBailGadiStreetSprite.setScale(0.8f);
+		gameScene.attachChild(BackOfBailGadiSprite);
+		BackOfBailGadiSprite.setVisible(false);
+		BackOfBailGadiSprite.setScale(0.8f);
 		//------------------------------------
 		int xw=(int)(((camera.getWidth()/2)-(WallTextureRegion.getWidth()/2)));
 		int yw=(int)(((camera.getHeight()/2)-(WallTextureRegion.getHeight()/2)));
@@ -973,8 +973,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		
 		//=============================================================							
 		
-		ZoomStumpSprite = new AnimatedSprite((float) ((3.7) * ZommStumpTextureRegion.getWidth()),
-				(float) ((1.7) * ZommStumpTextureRegion.getHeight()),ZommStumpTextureRegion);
+		ZoomStumpSprite = new AnimatedSprite((float) ((3.7) * ZoomStumpTextureRegion.getWidth()),
+				(float) ((1.7) * ZoomStumpTextureRegion.getHeight()),ZoomStumpTextureRegion);
 		ZoomStumpSprite.setVisible(false);
 		// Tile 1 is the normal frame. Outcome 12 switches to tile 0, and RemoveSprite restores
 		// tile 1.
@@ -1034,15 +1034,15 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		BallSprite.setVisible(false);
 		gameScene.attachChild(BallSprite);
 		
-		// Counts a new match once when StaticDat.Balll is set. Setting u to 9 stops the same check
-		// in MoveBar from counting it again.
-		if(u==0)
+		// Counts a new match once when StaticDat.Balll is set. Setting matchCountLatch to 9 stops
+		// the same check in MoveBar from counting it again.
+		if(matchCountLatch==0)
 		{
 			if(StaticDat.Balll)
 			{
 				StaticDat.Match++;
 				System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match =="+" "+ StaticDat.Match);
-				u=9;
+				matchCountLatch=9;
 			}
 			
 		}
@@ -1117,8 +1117,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		System.out.println("77777777777777777777777777777777");
 		// Runs every frame on the game scene. The tie check needs Batt, equal runs and overFinished,
 		// which only OverFinish sets, after its 3.5 s delay. The wicket limit schedules OverFinish
-		// once, latched by wkt. With StaticDat.Batt set, passing Game.run ends the match straight
-		// away.
+		// once, latched by allOutLatch. With StaticDat.Batt set, passing Game.run ends the match
+		// straight away.
 		IUpdateHandler detect = new IUpdateHandler()
 		{
 
@@ -1126,15 +1126,15 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					public void onUpdate(final float pSecondsElapsed) {
 						// Equal runs in the chase (Batt) count as a tie only once overFinished is
 						// set. OverFinish passes over them, so this check is the one that handles them.
-						if(StaticDat.Batt && run==Game.run && tiee==0 && overFinished)
+						if(StaticDat.Batt && run==Game.run && tieLatch==0 && overFinished)
 						{
-							tiee=9;
+							tieLatch=9;
 							Tie();
 						}
-						if(wicket>9 && wkt==0)
+						if(wicket>9 && allOutLatch==0)
 						{
 							OverFinish();
-							wkt=9;
+							allOutLatch=9;
 						}
 						// With StaticDat.Batt set, going past Game.run ends the match at once,
 						// without waiting for the overs.
@@ -1144,13 +1144,13 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							{
 								System.out.println("In GameBall 111111*******************");
 								StaticDat.lost=true;
-								i.putExtra("Key", "ball");
+								resultIntent.putExtra("Key", "ball");
 								// The score string is runs/wicket, with wicket counted from its
 								// start value of 8.
 								StaticDat.teamAScroe=run+"/"+wicket;
 							    SelectTeam.overs=SelectTeam.ovr;
 							    removeEntities();
-								startActivityForResult(i,0);
+								startActivityForResult(resultIntent,0);
 						    	finish();
 							} 
 						}
@@ -1183,7 +1183,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				if(pSceneTouchEvent.isActionDown())
 				{
 				}
-				// barTouch stays true from MoveBowller until RemoveSprite, so releases during a
+				// barTouch stays true from MoveBowler until RemoveSprite, so releases during a
 				// delivery are ignored.
 				if(pSceneTouchEvent.isActionUp() &&  barTouch==false) {
 					System.out.println("ZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZZ=="+" "+ Bar2Sprite.getY());
@@ -1204,7 +1204,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					{
 						medium=true;
 					}
-					MoveBowller();
+					MoveBowler();
 			      }
 				return true;
 				}
@@ -1304,21 +1304,21 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					// MoveModifier takes duration, fromX, toX, fromY, toY. X stays put, and Y
 					// rises from the bottom edge (640) by one bar height each second, e.g. 640 to
 					// 512 for a 128 px bar. The loop repeats until a touch clears it.
-					ballMod = new MoveModifier((float)(1), Bar2Sprite.getX(),Bar2Sprite.getX(),camera.getHeight(),camera.getHeight()-Bar2TextureRegion.getHeight());
+					barMod = new MoveModifier((float)(1), Bar2Sprite.getX(),Bar2Sprite.getX(),camera.getHeight(),camera.getHeight()-Bar2TextureRegion.getHeight());
 				
-					Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
+					Bar2Sprite.registerEntityModifier(new LoopEntityModifier(barMod));
 					
-					// u is latched to 9 after the first increment. StaticDat.Match therefore
-					// advances at most once per instance, whether onLoadScene or this timer gets
-					// there first.
-					if(u==0)
+					// matchCountLatch is latched to 9 after the first increment. StaticDat.Match
+					// therefore advances at most once per instance, whether onLoadScene or this
+					// timer gets there first.
+					if(matchCountLatch==0)
 					{
 						if(StaticDat.Balll)
 						{
 							StaticDat.Match++;
 							System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match =="+" "+ StaticDat.Match);
 							Matches.setText("Match :"+StaticDat.Match+"/3");
-							u=9;
+							matchCountLatch=9;
 						}
 						
 					}
@@ -1332,20 +1332,20 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		}
 
 	
-	 TimerHandler spriteTimerHandlerMoveBowller;
+	 TimerHandler spriteTimerHandlerMoveBowler;
 	 	/**
 	 	 * Starts one delivery. The chain is: Ok released, 1 s here, the ball flight in MoveBall (0
 	 	 * or 1 s, plus 0.4 s), the shot animation (0.3 to 0.69 s), RemoveShot (1 s), the landing
-	 	 * flight (1 s), showGiirl (0.6 s), RemoveSprite (1 s) and MoveBar (0.1 s). The quickest
+	 	 * flight (1 s), showGirl (0.6 s), RemoveSprite (1 s) and MoveBar (0.1 s). The quickest
 	 	 * delivery takes about 1 + 0 + 0.4 + 0.3 + 1 + 1 + 0.6 + 1 + 0.1 = 5.4 s before the next
 	 	 * one can be bowled.
 	 	 */
-	 	private void MoveBowller() {
+	 	private void MoveBowler() {
 			   // Set before the timer starts, so an Ok release during the 1 s wait is ignored.
 			   // RemoveSprite clears it at the end of the chain.
 			   barTouch=true;
 				final float mEffectSpawnDelay = 1.0f;
-				spriteTimerHandlerMoveBowller = new TimerHandler(mEffectSpawnDelay, false,
+				spriteTimerHandlerMoveBowler = new TimerHandler(mEffectSpawnDelay, false,
 						new ITimerCallback() {
 							@Override
 							public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -1363,10 +1363,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				            public void onAnimationEnd(final AnimatedSprite pAnimatedSprite) {
 								}
 				     				});
-      				GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerMoveBowller);
+      				GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerMoveBowler);
 				}
 			});
-			this.getEngine().registerUpdateHandler(spriteTimerHandlerMoveBowller);
+			this.getEngine().registerUpdateHandler(spriteTimerHandlerMoveBowler);
 		}
 
 	 /**
@@ -1476,11 +1476,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			
 			// The ball flies from its start to the target's X and to Y = 320 + 10 ball heights,
 			// whatever the target's Y.
-			final MoveModifier mod2 = new MoveModifier((float) (duration),BallSprite.getX(),TargetSprite.getX(),BallSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight())))); 
-			BallSprite.registerEntityModifier(mod2);
+			final MoveModifier flightMod = new MoveModifier((float) (duration),BallSprite.getX(),TargetSprite.getX(),BallSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight())))); 
+			BallSprite.registerEntityModifier(flightMod);
 			
 			
-			mod2.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+			flightMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 				public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 			}
 
@@ -1493,10 +1493,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					// The second leg starts from the target's own Y and drifts 0.5 px in X and 1
 					// px in Y over 0.4 s. This holds the ball near the pitch point before the
 					// shot.
-					final MoveModifier modt = new MoveModifier(( float) (0.4), TargetSprite.getX(),(float) ((TargetSprite.getX())+(0.5)),TargetSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight()))+1)); 
-					BallSprite.registerEntityModifier(modt);
+					final MoveModifier holdMod = new MoveModifier(( float) (0.4), TargetSprite.getX(),(float) ((TargetSprite.getX())+(0.5)),TargetSprite.getY(),((camera.getHeight()/2)+(10*(BallSprite.getHeight()))+1)); 
+					BallSprite.registerEntityModifier(holdMod);
 					
-					modt.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+					holdMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 						public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 					}
 
@@ -1541,7 +1541,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							runOnUpdateThread(new Runnable() {
 								@Override
 								public void run() {
-							BallSprite.unregisterEntityModifier(modt);
+							BallSprite.unregisterEntityModifier(holdMod);
 								}
 							});
 						}
@@ -1552,7 +1552,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					runOnUpdateThread(new Runnable() {
 								@Override
 								public void run() {
-								BallSprite.unregisterEntityModifier(mod2);
+								BallSprite.unregisterEntityModifier(flightMod);
 							  }
 							});
 				}
@@ -1585,11 +1585,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 									// The "Key" extra must be on the intent before
 									// startActivityForResult, which is why it is set first on
 									// every end path.
-									i.putExtra("Key", "ball");
+									resultIntent.putExtra("Key", "ball");
 									StaticDat.teamAScroe=run+"/"+wicket;
 								    SelectTeam.overs=SelectTeam.ovr;
 								    removeEntities();
-									startActivityForResult(i,0);
+									startActivityForResult(resultIntent,0);
 									System.out.println("In GameBall 2222222*******************");
 							    	finish();
 								} 
@@ -1597,11 +1597,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							if(StaticDat.Balll)
 							{
 								System.out.println("In GameBall 33333333*******************");
-								i.putExtra("Key", "ball");
+								resultIntent.putExtra("Key", "ball");
 								StaticDat.teamAScroe=run+"/"+wicket;
 			    				SelectTeam.overs=SelectTeam.ovr;
 						    	removeEntities();
-								startActivityForResult(i,0);
+								startActivityForResult(resultIntent,0);
 								finish();
 							}
 							
@@ -1613,14 +1613,14 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			}
 		
 
-		TimerHandler spriteTimerHandlershowGiirl;
+		TimerHandler spriteTimerHandlerShowGirl;
 		/**
 		 * After 0.6 s shows the board with the outcome, then schedules RemoveSprite to clear the
 		 * scene 1 s later.
 		 */
-		private void showGiirl() {
+		private void showGirl() {
 			final float mEffectSpawnDelay = 0.6f;
-			spriteTimerHandlershowGiirl = new TimerHandler(mEffectSpawnDelay, false,
+			spriteTimerHandlerShowGirl = new TimerHandler(mEffectSpawnDelay, false,
 			new ITimerCallback() {
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
@@ -1628,10 +1628,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						GirlSprite.setVisible(true);
 						runOnBoard.setVisible(true);
 						RemoveSprite();
-						GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlershowGiirl);
+						GameBall.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerShowGirl);
 					}
 				});
-				this.getEngine().registerUpdateHandler(spriteTimerHandlershowGiirl);
+				this.getEngine().registerUpdateHandler(spriteTimerHandlerShowGirl);
 			}
 		
 
@@ -1642,9 +1642,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 */
 	private void ShowShotScene() {
 		System.out.println("SSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS=="+" "+MenuPage.sound);
-		BailGadiSprite.setPosition((float) (BailGadiTextureRegion.getWidth()/3.2),
-							(float) ((float) (BailGadiTextureRegion.getHeight()/1.06)));
-				BailGadiSprite.setVisible(true);
+		ZoomViewSprite.setPosition((float) (ZoomViewTextureRegion.getWidth()/3.2),
+							(float) (ZoomViewTextureRegion.getHeight()/1.06));
+				ZoomViewSprite.setVisible(true);
 				BallSprite.setVisible(true);
 		int rand=rn.next(0, 8);
 		if(MenuPage.sound){
@@ -1842,7 +1842,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			Shot8Sprite.setVisible(true);
 			// Shots 6 to 8 use longer moves (0.6 and 0.69 s) than the 0.3 s of the others.
 			final MoveModifier modball = new MoveModifier((0.6f), Shot8Sprite.getX()+ (Shot8Sprite.getWidth()/6),(Shot8Sprite.getX()+ (Shot8Sprite.getWidth()/6)),
-					(Shot8Sprite.getY()+(float)((float)(Shot8Sprite.getWidth()/1.2))),
+					(Shot8Sprite.getY()+(float)(Shot8Sprite.getWidth()/1.2)),
 					(Shot8Sprite.getY()+ (Shot8Sprite.getWidth()/2)-20));
 			
 			BallSprite.registerEntityModifier(modball);
@@ -1875,7 +1875,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			Shot9Sprite.setVisible(true);
 			final MoveModifier modball = new MoveModifier((0.6f), Shot9Sprite.getX()+(Shot9Sprite.getWidth()/5),
 					(Shot9Sprite.getX()+Shot9Sprite.getWidth()),
-					(Shot9Sprite.getY()+ (float)((float)(Shot9Sprite.getWidth())/1.2)),
+					(Shot9Sprite.getY()+ (float)(Shot9Sprite.getWidth()/1.2)),
 					(Shot9Sprite.getY()+ (Shot9Sprite.getWidth()/2)-20));
 			
 			BallSprite.registerEntityModifier(modball);
@@ -1937,8 +1937,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 	TimerHandler spriteTimerHandlerRemoveShot;
 	/**
-	 * 1 s after the shot, hides all shot sprites and the zoom view and parks BailGadiSprite near
-	 * (xkh, ykh). It then picks a landing scene.
+	 * 1 s after the shot, hides all shot sprites and the zoom view and parks ZoomViewSprite near
+	 * (xZoomViewPark, yZoomViewPark). It then picks a landing scene.
 	 */
 	private void RemoveShot() {
 			float mEffectSpawnDelay = 1.0f;
@@ -1947,8 +1947,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
-					BailGadiSprite.setPosition(xkh,(float) ((float) ykh+(1.2*Ball1TextureRegion.getHeight())));
-					BailGadiSprite.setVisible(false);
+					ZoomViewSprite.setPosition(xZoomViewPark,(float) ((float) yZoomViewPark+(1.2*Ball1TextureRegion.getHeight())));
+					ZoomViewSprite.setVisible(false);
 					Shot2Sprite.setVisible(false);
 					Shot3Sprite.setVisible(false);
 					Shot4Sprite.setVisible(false);
@@ -2016,7 +2016,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			ShowBallAniOnScreen((int)StreetSprite.getWidth()/4, (int)StreetSprite.getHeight(), (int)StreetSprite.getWidth()/2, (int)((int)StreetSprite.getHeight()/1.4),rand);
 			break;
 		case 6:
-			BackOfBailGadiStreetSprite.setVisible(true);
+			BackOfBailGadiSprite.setVisible(true);
 			UncleSprite.setVisible(true);
 			ShowBallAniOnScreen(5, 5, (int)UncleSprite.getX(), (int)UncleSprite.getY(),rand);
 			break;
@@ -2034,7 +2034,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			ShowBallAniOnScreen((int)TopSprite.getWidth()/4, (int)TopSprite.getHeight(), (int)((int)TopSprite.getWidth()/1.22), (int)((int)TopSprite.getHeight()/1.1),rand);
 			break;
 		case 10:
-			BackOfBailGadiStreetSprite.setVisible(true);
+			BackOfBailGadiSprite.setVisible(true);
 			UncleSprite.setVisible(true);
 			ShowBallAniOnScreen(5, 5, (int)UncleSprite.getX(), (int)UncleSprite.getY(),rand);
 			break;
@@ -2047,9 +2047,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			ShowBallAniOnScreen((int)(OldManSprite.getWidth()/1.2), (int)OldManSprite.getHeight(), (int)PagdiSprite.getX()+80, (int)PagdiSprite.getY()+80,rand);
 			break;
 		case 12:
-			BailGadiSprite.setVisible(true);
+			ZoomViewSprite.setVisible(true);
 			ZoomStumpSprite.setVisible(true);
-			ShowBallAniOnScreen((int)(BailGadiSprite.getX()+(BailGadiSprite.getWidth())/2), (int)((int)BailGadiSprite.getY()+BailGadiSprite.getHeight()), (int)ZoomStumpSprite.getX(), (int)ZoomStumpSprite.getY(),rand);
+			ShowBallAniOnScreen((int)(ZoomViewSprite.getX()+(ZoomViewSprite.getWidth())/2), (int)((int)ZoomViewSprite.getY()+ZoomViewSprite.getHeight()), (int)ZoomStumpSprite.getX(), (int)ZoomStumpSprite.getY(),rand);
 			break;
 		case 88:
 			
@@ -2082,10 +2082,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		});
 		
 			
-		final MoveModifier mod2 = new MoveModifier((float) (1),startX,endX,startY,endY); 
-		BallSprite.registerEntityModifier(mod2);
+		final MoveModifier landingMod = new MoveModifier((float) (1),startX,endX,startY,endY); 
+		BallSprite.registerEntityModifier(landingMod);
 
-		mod2.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		landingMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 			public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 			}
 
@@ -2106,12 +2106,12 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							}
 						// The update handler watches this increment to end the innings.
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 						CrackSprite.setVisible(true);
-						showGiirl();
+						showGirl();
 
 						break;
 					case 1:
@@ -2124,7 +2124,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 								
 								Dog2Sprite.setVisible(false);
 								// In this case the board waits for the dog animation to end.
-								showGiirl();
+								showGirl();
 							}
 						});
 						run=run+6;
@@ -2138,26 +2138,26 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						runOnBoard.setText("6");
 						Run.setText(" "+run+"/"+wicket);
 						KacharaSprite.setVisible(true);
-						showGiirl();
+						showGirl();
 						break;
 					case 3:
 						run=run+4;
 						runOnBoard.setText("4");
 						Run.setText(" "+run+"/"+wicket);
 						FlowerSprite.setVisible(true);
-						showGiirl();
+						showGirl();
 						
 						break;
 					case 4:
 						run=run+2;
 						runOnBoard.setText("2");
 						Run.setText(" "+run+"/"+wicket);
-						showGiirl();
+						showGirl();
 						
 						break;
 					case 5:
 						runOnBoard.setText("0");
-						showGiirl();
+						showGirl();
 						break;
 					case 6:
 						UncleSprite.setCurrentTileIndex(1);
@@ -2165,7 +2165,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							out.play();
 							}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2
 								+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2
 										+(GirlTextureRegion.getHeight()/2.3))-37));
@@ -2176,14 +2176,14 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				
 						            public void onAnimationEnd(final AnimatedSprite pAnimatedSprite) {
 										WaterAniSprite.setVisible(false);
-										showGiirl();
+										showGirl();
 									}
 								});
 
 						break;
 					case 7:
 						runOnBoard.setText("0");
-						showGiirl();
+						showGirl();
 						break;
 					case 8:
 						if(MenuPage.sound){
@@ -2191,21 +2191,21 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						}
 						HoleSprite.setVisible(true);
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 										(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 						LampSprite.setCurrentTileIndex(1);
 						HoleSprite.setVisible(false);
 						
-						showGiirl();
+						showGirl();
 						
 						break;
 					case 9:
 						run=run+2;
 						runOnBoard.setText("2");
 						Run.setText(" "+run+"/"+wicket);
-						showGiirl();
+						showGirl();
 						break;
 					case 10:
 						UncleSprite.setCurrentTileIndex(1);
@@ -2213,7 +2213,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							out.play();
 							}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2
+						runOnBoard.setPosition((camera.getWidth()/2
 								-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
@@ -2223,25 +2223,25 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				
 				            public void onAnimationEnd(final AnimatedSprite pAnimatedSprite) {
 								WaterAniSprite.setVisible(false);
-								showGiirl();
+								showGirl();
 							}
 						});
 
 						break;
 					case 11:
-						MoveModifier mdp;
-						mdp = new MoveModifier((float) (0.5),PagdiSprite.getX(),PagdiSprite.getX(),
+						MoveModifier pagdiDropMod;
+						pagdiDropMod = new MoveModifier((float) (0.5),PagdiSprite.getX(),PagdiSprite.getX(),
 													PagdiSprite.getY(), PagdiSprite.getY()+180);
 						// Drops PagdiSprite 180 px in 0.5 s, and the board shows after the drop.
-						PagdiSprite.registerEntityModifier(mdp);
+						PagdiSprite.registerEntityModifier(pagdiDropMod);
 						
-						mdp.addModifierListener(new IModifier.IModifierListener() {
+						pagdiDropMod.addModifierListener(new IModifier.IModifierListener() {
 							public void onModifierStarted(final IModifier pModifier, final Object pItem) {
 							}
 
 							public void onModifierFinished(final IModifier pModifier, final Object pItem) {
 
-								showGiirl();
+								showGirl();
 							}
 
 						});
@@ -2256,48 +2256,48 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 						out.play();
 						}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 										(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 						ZoomStumpSprite.setCurrentTileIndex(0);
-						showGiirl();
+						showGirl();
 						break;
 					case 13:
 						if(MenuPage.sound){
 							out.play();
 							}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 										(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 						LampSprite.setCurrentTileIndex(1);
-						showGiirl();
+						showGirl();
 						break;
 					case 14:
 						if(MenuPage.sound){
 						out.play();
 						}
 						wicket++;
-						runOnBoard.setPosition((float) (camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
+						runOnBoard.setPosition((camera.getWidth()/2-GirlTextureRegion.getWidth()/2+(GirlTextureRegion.getWidth()/3)-27),
 								(float) ((camera.getHeight()/2-GirlTextureRegion.getHeight()/2+(GirlTextureRegion.getHeight()/2.3))-37));
 						runOnBoard.setText("Out");
 						Run.setText(" "+run+"/"+wicket);
 								ZoomStumpSprite.setCurrentTileIndex(0);
-						showGiirl();
+						showGirl();
 						break;
 
 					default:
 						// Every listed outcome shows the board itself, some only once their
 						// animation ends.
-						showGiirl();
+						showGirl();
 						break;
 					}					
 				runOnUpdateThread(new Runnable() {
 					@Override
 					public void run() {
-						BallSprite.unregisterEntityModifier(mod2);
+						BallSprite.unregisterEntityModifier(landingMod);
 				  }
 				});
 			}
@@ -2325,7 +2325,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				FlowerSprite.setVisible(false);
 				ChoolhaSprite.setVisible(false);
 				StreetSprite.setVisible(false);
-				BackOfBailGadiStreetSprite.setVisible(false);
+				BackOfBailGadiSprite.setVisible(false);
 				WallSprite.setVisible(false);
 				TopSprite.setVisible(false);
 				UncleSprite.setVisible(false);
@@ -2337,7 +2337,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				LampWallSprite.setVisible(false);
 				LampSprite.setCurrentTileIndex(0);
 				LampSprite.setVisible(false);
-				BailGadiSprite.setVisible(false);
+				ZoomViewSprite.setVisible(false);
 				ZoomStumpSprite.setCurrentTileIndex(1);
 				ZoomStumpSprite.setVisible(false);
 				GirlSprite.setVisible(false);
@@ -2370,11 +2370,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 */
 	private void MoveHen() {
 		System.out.println("cccccccccccccccccccccccccccccccccccc");
-		MoveModifier mod2;
-			mod2 = new MoveModifier((10),camera.getWidth(),(HenSprite.getWidth()/2),camera.getHeight(),((camera.getHeight()/2)-5));
-		HenSprite.registerEntityModifier(new LoopEntityModifier(mod2));
+		MoveModifier henMod;
+			henMod = new MoveModifier((10),camera.getWidth(),(HenSprite.getWidth()/2),camera.getHeight(),((camera.getHeight()/2)-5));
+		HenSprite.registerEntityModifier(new LoopEntityModifier(henMod));
 		
-		mod2.addModifierListener(new IModifier.IModifierListener<IEntity>() {
+		henMod.addModifierListener(new IModifier.IModifierListener<IEntity>() {
 			public void onModifierStarted(final IModifier<IEntity> pModifier, final IEntity pItem) {
 		}
 
@@ -2392,11 +2392,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	 */
 	public void Tie(){
 				StaticDat.tie=true;
-				i.putExtra("Key", "ball");
+				resultIntent.putExtra("Key", "ball");
 				StaticDat.teamAScroe=run+"/"+wicket;
 			    SelectTeam.overs=SelectTeam.ovr;
 			    removeEntities();
-				startActivityForResult(i,0);
+				startActivityForResult(resultIntent,0);
 		    	finish();
 	}
 
@@ -2494,8 +2494,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	boolean clickonAdd;
 	boolean showBlastFlag;
 
-	Sprite sp;
-	private TimerHandler spriteTimerHandlerr;
+	Sprite adSprite;
+	private TimerHandler spriteTimerHandlerAds;
 	/**
 	 * One-shot after 0.6 s. Shows textAd only when it has more than one character and no image ad
 	 * is set.
@@ -2503,7 +2503,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	public void DisplayAds()
     {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
+		spriteTimerHandlerAds= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
@@ -2516,28 +2516,28 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				}
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
     }
 	/**
-	 * One-shot after 0.6 s. Shows sp once if it exists and imageFlag is set, then clears the flag.
+	 * One-shot after 0.6 s. Shows adSprite once if it exists and imageFlag is set, then clears the flag.
 	 */
 	public void DisplayAdsImage()
     {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
+		spriteTimerHandlerAds= new TimerHandler(mEffectSpawnDelay, false, new ITimerCallback() 
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
 			{					
-				if(sp!=null && imageFlag)
+				if(adSprite!=null && imageFlag)
 				{
 					System.out.println("ZZZZZZZZZZZZZZZZZZZZZZ");
-					sp.setVisible(true);
+					adSprite.setVisible(true);
 					imageFlag=false;
 				}
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
     }
 	/**
 	 * Polls AdFlag every 0.6 s. When it is set, wraps imageAd in a 1024x1024 atlas at (0, 0),
@@ -2547,7 +2547,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	public void ShowAds()
     {
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerr= new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback() 
+		spriteTimerHandlerAds= new TimerHandler(mEffectSpawnDelay, true, new ITimerCallback() 
 		{
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
@@ -2569,7 +2569,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			    }
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerr);
+		getEngine().registerUpdateHandler(spriteTimerHandlerAds);
     }
 	
 	@Override
@@ -2641,13 +2641,13 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							BufferObjectManager.getActiveInstance().unloadBufferObject(FlowerSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(ChoolhaSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(StreetSprite.getVertexBuffer());
-							BufferObjectManager.getActiveInstance().unloadBufferObject(BackOfBailGadiStreetSprite.getVertexBuffer());
+							BufferObjectManager.getActiveInstance().unloadBufferObject(BackOfBailGadiSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(WallSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(TopSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(OldManSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(DogBackSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(LampWallSprite.getVertexBuffer());
-							BufferObjectManager.getActiveInstance().unloadBufferObject(BailGadiSprite.getVertexBuffer());
+							BufferObjectManager.getActiveInstance().unloadBufferObject(ZoomViewSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(BarSprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(Bar2Sprite.getVertexBuffer());
 							BufferObjectManager.getActiveInstance().unloadBufferObject(CrackSprite.getVertexBuffer());
@@ -2680,13 +2680,13 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							FlowerSprite = null;
 							ChoolhaSprite = null;
 							StreetSprite = null;
-							BackOfBailGadiStreetSprite = null;
+							BackOfBailGadiSprite = null;
 							WallSprite = null;
 							TopSprite = null;
 							OldManSprite = null;
 							DogBackSprite = null;
 							LampWallSprite = null;
-							BailGadiSprite = null;
+							ZoomViewSprite = null;
 							BarSprite = null;
 							Bar2Sprite = null;
 							CrackSprite = null;
@@ -2722,7 +2722,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 									mBitmapTextureAtlasBackOfBailGadi,mBitmapTextureAtlasWall,mBitmapTextureAtlasTop,
 									mBitmapTextureAtlasOldMan,mBitmapTextureAtlasUncle,mBitmapTextureAtlasDogBack,
 									mBitmapTextureAtlasDog2,mBitmapTextureAtlasLampWall,mBitmapTextureAtlasLamp,
-									mBitmapTextureAtlasPagadi,mBitmapTextureAtlasBailGadi,mBitmapTextureAtlasZoomStump,
+									mBitmapTextureAtlasPagadi,mBitmapTextureAtlasZoomView,mBitmapTextureAtlasZoomStump,
 									mBitmapTextureAtlasBar,mBitmapTextureAtlasBar2,mBitmapTextureAtlasCrack,
 									mBitmapTextureAtlasShot2,mBitmapTextureAtlasShot3,mBitmapTextureAtlasShot4,
 									mBitmapTextureAtlasShot5,mBitmapTextureAtlasShot6,mBitmapTextureAtlasShot7,
@@ -2750,7 +2750,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							mBitmapTextureAtlasLampWall = null;
 							mBitmapTextureAtlasLamp = null;
 							mBitmapTextureAtlasPagadi = null;
-							mBitmapTextureAtlasBailGadi = null;
+							mBitmapTextureAtlasZoomView = null;
 							mBitmapTextureAtlasZoomStump = null;
 							mBitmapTextureAtlasBar = null;
 							mBitmapTextureAtlasBar2 = null;

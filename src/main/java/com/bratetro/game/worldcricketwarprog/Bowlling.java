@@ -75,8 +75,8 @@ public class Bowlling extends LayoutGameActivity implements MenuScene.IOnMenuIte
  * This is shared with Game.run, and both are zeroed in onBackPressed.
  */
 public static int run=0;
-private int wkt=0;
-private int tiee=0;
+private int allOutHandled=0;
+private int tieHandled=0;
 private boolean pauseClicked;
 /**
  * These hold cycle states, not press counts. Each one is 0, 8, 1 or 2 and decides which shot
@@ -89,7 +89,7 @@ private int DownRightPressed = 0;
 private int UpPressed=0;
 private int tCount=1;
 private boolean MoveBall=false;
-int matchReset=0;
+int matchNumberSet=0;
 private boolean showOut=false;
 public String textAd="";
 private int overNo=0;
@@ -319,11 +319,11 @@ private int overTot = 0;
 	// Constructors
 	// ===========================================================
 	public Bowlling(){
-		// Field initializers, including those declared further down such as scaly, svy and
+		// Field initializers, including those declared further down such as boxScale, boxScaleStep and
 		// scaleBall, run before this body. These assignments repeat the same values, so changing a
 		// default in only one place leaves the constructor's value in effect.
-		wkt =0;
-		 tiee=0;
+		allOutHandled =0;
+		 tieHandled=0;
 		 leftPressed = 0;
 		 DownleftPressed = 0;
 		 rightPressed = 0;
@@ -331,7 +331,7 @@ private int overTot = 0;
 		 UpPressed=0;
 		 tCount=1;
 		 MoveBall=false;
-		 matchReset=0;
+		 matchNumberSet=0;
 		 showOut=false;
 		 textAd="";
 		overNo=0;
@@ -340,8 +340,8 @@ private int overTot = 0;
 		 // entries). Together they cover 0 to 22 with no overlap.
 		 spin1= new int[]{0,1,2,3,4,5,6,7,8,9};
 		 spin2= new int[]{10,11,12,13,14,15,16,17,18,19,20,21,22};
-		 scaly=0;
-		 svy=0;
+		 boxScale=0;
+		 boxScaleStep=0;
 		 scaleBall=1;
 	}
 
@@ -367,7 +367,7 @@ private int overTot = 0;
 	TimerHandler spriteTimerHandlerMoveBall;
 	TimerHandler spriteTimerHandlerRemoveSprite;
 
-	private MoveModifier ballMod;
+	private MoveModifier barMod;
 
 
 	private boolean fast;
@@ -376,7 +376,7 @@ private int overTot = 0;
 
 
 
-	private TimerHandler spriteTimerHandlerPulseBox;
+	private TimerHandler spriteTimerHandlerZoomInOut;
 
 	TimerHandler spriteTimerHandlerMoveBar;
 
@@ -395,7 +395,7 @@ private int overTot = 0;
 
 	int xend;
 
-	int checkrand;
+	int deliveryCount;
 
 	/**
 	 * Each shot array lists every index from 0 to its length minus one exactly once, only
@@ -488,10 +488,10 @@ private int overTot = 0;
 	 boolean overFinished;
 
 	 /**
-	  * scaly, svy and scaleBall start at 0, 0 and 1. With scaleBall at 1, the ball is drawn at
+	  * boxScale, boxScaleStep and scaleBall start at 0, 0 and 1. With scaleBall at 1, the ball is drawn at
 	  * unscaled size until something changes it.
 	  */
-	 float scaly=0; float svy=0; float scaleBall=1;
+	 float boxScale=0; float boxScaleStep=0; float scaleBall=1;
 	 private ChangeableText Target;
 	/**
 	 * Ten rows of sixteen entries each, all null until something fills them.
@@ -1200,7 +1200,7 @@ private int overTot = 0;
  			        		barTouch=true;
  			        		OkClicked=true;
 				        	WktKprSprite.setCurrentTileIndex(0);
-					       	MoveBowller();
+					       	MoveBowler();
 
  	        		}}}
 
@@ -1305,18 +1305,18 @@ private int overTot = 0;
  					@Override 
  			        public void onUpdate(final float pSecondsElapsed) {
  		 			
- 					// A tie is declared once, in the chase (Batt): the tiee guard is set to 9, and
+ 					// A tie is declared once, in the chase (Batt): the tieHandled guard is set to 9, and
  					// only after the overs finish or more than 9 wickets fall with the scores equal.
- 					if (StaticDat.Batt && run==Game.run && tiee==0 && (overFinished || wicket>9)){
- 						tiee=9;
+ 					if (StaticDat.Batt && run==Game.run && tieHandled==0 && (overFinished || wicket>9)){
+ 						tieHandled=9;
  						Tie();
  					}
 
- 					// More than 9 wickets means all out. The wkt guard makes OverFinish run once.
- 					if (wicket>9 && wkt==0){
+ 					// More than 9 wickets means all out. The allOutHandled guard makes OverFinish run once.
+ 					if (wicket>9 && allOutHandled==0){
  	 					System.out.println("TIEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEEE "+overFinished );
  	 					OverFinish();
- 	 					wkt=9;
+ 	 					allOutHandled=9;
  	 				}
 
  					
@@ -1617,15 +1617,15 @@ private int overTot = 0;
 						OutSprite.setVisible(false);
 						// Loops the bar upward by one bar height over 1 s, starting from the
 						// bottom edge of the camera.
-						ballMod = new MoveModifier(1f, Bar2Sprite.getX(), Bar2Sprite.getX(), camera.getHeight() - Bar2TextureRegion.getHeight(), camera.getHeight() - (Bar2TextureRegion.getHeight()) * 2);
-						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(ballMod));
-						// matchReset acts as a once-only latch: setting it to 9 stops the match counter
+						barMod = new MoveModifier(1f, Bar2Sprite.getX(), Bar2Sprite.getX(), camera.getHeight() - Bar2TextureRegion.getHeight(), camera.getHeight() - (Bar2TextureRegion.getHeight()) * 2);
+						Bar2Sprite.registerEntityModifier(new LoopEntityModifier(barMod));
+						// matchNumberSet acts as a once-only latch: setting it to 9 stops the match counter
 						// being reset to 3/3 on later calls.
-						if (matchReset == 0) {
+						if (matchNumberSet == 0) {
 							if (StaticDat.Batt) {
 								StaticDat.Match = 3;
 								Matches.setText(" " + StaticDat.Match + "/3");
-								matchReset = 9;
+								matchNumberSet = 9;
 							}
 						}
 
@@ -1720,7 +1720,7 @@ private int overTot = 0;
 		mEngine.start();
 	}
 
-	private void MoveBowller()
+	private void MoveBowler()
 	{
 		
 		if(BowlerSprite!=null)BowlerSprite.setVisible(false);
@@ -1887,27 +1887,27 @@ private int overTot = 0;
 	/**
 	 * Pulses BoxSprite forever, with no stop in this method. Every 0.06 s the scale moves by 0.03
 	 * and reverses past 1 or below 0.5. Rising from 0.5 to 1 takes about 17 ticks, roughly 1 s.
-	 * Starting from scaly 0, the first ticks grow it.
+	 * Starting from boxScale 0, the first ticks grow it.
 	 */
 	private void startZoominout() {
 
 		BoxSprite.setVisible(true);
 		float mEffectSpawnDelay = 0.06f;
-		spriteTimerHandlerPulseBox = new TimerHandler(mEffectSpawnDelay, true,
+		spriteTimerHandlerZoomInOut = new TimerHandler(mEffectSpawnDelay, true,
 				new ITimerCallback() {
 					@Override
 					public void onTimePassed(final TimerHandler pTimerHandler) {
-						if (scaly > 1) {
-							svy = -.03f;
+						if (boxScale > 1) {
+							boxScaleStep = -.03f;
 						}
-						if (scaly < .5) {
-							svy = .03f;
+						if (boxScale < .5) {
+							boxScaleStep = .03f;
 						}
-						scaly += svy;
-						BoxSprite.setScale(scaly, scaly);
+						boxScale += boxScaleStep;
+						BoxSprite.setScale(boxScale, boxScale);
 					}
 				});
-		getEngine().registerUpdateHandler(spriteTimerHandlerPulseBox);
+		getEngine().registerUpdateHandler(spriteTimerHandlerZoomInOut);
 	}
 
 	private void MoveBall(){
@@ -2877,7 +2877,7 @@ private int overTot = 0;
 	private void getXY(int showBall) {
 		// Copied into a final local so the finish listener can pass it to RemoveSprite.
 		final int x = showBall;
-		checkrand = checkrand + 1;
+		deliveryCount = deliveryCount + 1;
 		// Outcomes 0 and 1 aim the ball at a spot near the stance point; any other value sends it
 		// to the keeper.
 		showShot = rn.next(0, 2);
@@ -4307,7 +4307,7 @@ private int overTot = 0;
 							@Override
 							public void run() {
 								
-								mEngine.unregisterUpdateHandler(spriteTimerHandlerPulseBox);
+								mEngine.unregisterUpdateHandler(spriteTimerHandlerZoomInOut);
 							BoxSprite.setVisible(false);
 							}
 						});

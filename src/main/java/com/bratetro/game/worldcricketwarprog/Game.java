@@ -104,7 +104,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	private BitmapTextureAtlas mBitmapTextureAtlasUp;
 	private TextureRegion UpTextureRegion;
 	private Sprite UpSprite;
-	private boolean showGirlFlag;
+	private boolean pausedStepFlag;
 	boolean inResultScene ;
 	/**
 	 * Static, so the value is shared by every Game instance and outlives a single activity while
@@ -177,7 +177,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	TimerHandler spriteTimerHandlerRemoveSprite;
 	TimerHandler spriteTimerHandlerTargetPosition;
 	TimerHandler spriteTimerHandlerCallAds;
-	TimerHandler spriteTimerHandlerShowGirl;
+	TimerHandler spriteTimerHandlerCloseStadiumScene;
 	TimerHandler spriteTimerHandlerMoveBar;
 	TimerHandler spriteTimerHandlerunRegi;
 
@@ -317,7 +317,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	CubicBezierMoveModifier ballCurveMod;
 	private CubicBezierMoveModifier shadowCurveMod;
 	private float	duration;
-	float	tim;
+	float	releaseDelay;
 	
 	float scaleBall=1.0f;
 	
@@ -361,10 +361,11 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	
 	int matchNumberSet=0;
 	/**
-	 * a1 (declared just below) is the teams row for our side and ab1 the row for the opponent; a2
-	 * is the column cursor that walks a row from 0 to 15 while the team images are loaded.
+	 * ourTeamRow (declared just below) is the teams row for our side and oppTeamRow the row for the
+	 * opponent; teamColumn is the column cursor that walks a row from 0 to 15 while the team images
+	 * are loaded.
 	 */
-	int a1, a2, ab1;
+	int ourTeamRow, teamColumn, oppTeamRow;
 	int spin;
 	
 	/**
@@ -652,81 +653,81 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 		// Map the selected team numbers to rows of the teams table
 		switch (StaticDat.OurteamNo) {
-		// The team number is not the row number. For example, OurteamNo 3 gives a1 = 8, and
-		// OurteamNo 0 gives a1 = 9. A value outside 0..9 leaves a1 unchanged, which is 0 on a new
-		// instance.
+		// The team number is not the row number. For example, OurteamNo 3 gives ourTeamRow = 8, and
+		// OurteamNo 0 gives ourTeamRow = 9. A value outside 0..9 leaves ourTeamRow unchanged, which is
+		// 0 on a new instance.
 		case 0:
-			a1 = 9;
+			ourTeamRow = 9;
 			break;
 		case 1:
-			a1 = 6;
+			ourTeamRow = 6;
 			break;
 		case 2:
-			a1 = 0;
+			ourTeamRow = 0;
 			break;
 		case 3:
-			a1 = 8;
+			ourTeamRow = 8;
 			break;
 		case 4:
-			a1 = 1;
+			ourTeamRow = 1;
 			break;
 		case 5:
-			a1 = 2;
+			ourTeamRow = 2;
 			break;
 		case 6:
-			a1 = 3;
+			ourTeamRow = 3;
 			break;
 		case 7:
-			a1 = 4;
+			ourTeamRow = 4;
 			break;
 		case 8:
-			a1 = 5;
+			ourTeamRow = 5;
 			break;
 		case 9:
-			a1 = 7;
+			ourTeamRow = 7;
 			break;
 		}
 
 		// Same mapping for the opponent, so both sides index the same table. Picking the same team
-		// for both gives a1 == ab1.
+		// for both gives ourTeamRow == oppTeamRow.
 		switch (StaticDat.OppteamNo) {
 		case 0:
-			ab1 = 9;
+			oppTeamRow = 9;
 			break;
 		case 1:
-			ab1 = 6;
+			oppTeamRow = 6;
 			break;
 		case 2:
-			ab1 = 0;
+			oppTeamRow = 0;
 			break;
 		case 3:
-			ab1 = 8;
+			oppTeamRow = 8;
 			break;
 		case 4:
-			ab1 = 1;
+			oppTeamRow = 1;
 			break;
 		case 5:
-			ab1 = 2;
+			oppTeamRow = 2;
 			break;
 		case 6:
-			ab1 = 3;
+			oppTeamRow = 3;
 			break;
 		case 7:
-			ab1 = 4;
+			oppTeamRow = 4;
 			break;
 		case 8:
-			ab1 = 5;
+			oppTeamRow = 5;
 			break;
 		case 9:
-			ab1 = 7;
+			oppTeamRow = 7;
 			break;
 		}
 		// Columns are read in the fixed order of the blocks below, and each later block increments
-		// a2 before it loads. Reordering, inserting or removing a block moves every later image to
+		// teamColumn before it loads. Reordering, inserting or removing a block moves every later image to
 		// the wrong column.
-		a2 = 0;
+		teamColumn = 0;
 		System.out.println("11111111111111111111111111");
-		// Column 0, from the opponent row ab1. The fielders belong to the fielding side.
+		// Column 0, from the opponent row oppTeamRow. The fielders belong to the fielding side.
 		mBitmapTextureAtlasFielder1 = new BitmapTextureAtlas(128, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -735,18 +736,18 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		// A plain region takes the whole image with no tiling.
 		Fielder1TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createFromAsset(mBitmapTextureAtlasFielder1, this,
-						teams[ab1][a2], 0, 0);
+						teams[oppTeamRow][teamColumn], 0, 0);
 
 		System.out.println("22222222222222222222222");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasFielder2 = new BitmapTextureAtlas(128, 128,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		Fielder2TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createFromAsset(mBitmapTextureAtlasFielder2, this,
-						teams[ab1][a2], 0, 0);
+						teams[oppTeamRow][teamColumn], 0, 0);
 		System.out.println("3333333333333333333333333");
-		// Column 2, from our row a1.
-		a2++;
+		// Column 2, from our row ourTeamRow.
+		teamColumn++;
 		mBitmapTextureAtlasBatsman = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -756,10 +757,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		// width is the image width divided by columns, so a 300 px wide image gives 100 px frames.
 		BatsmanTextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasBatsman, this,
-						teams[a1][a2], 0, 0, 3, 2);
+						teams[ourTeamRow][teamColumn], 0, 0, 3, 2);
 		System.out.println("4444444444444444444444444444444444");
-		// Columns 3 to 6 come from the opponent row ab1: three bowler animations and the keeper.
-		a2++;
+		// Columns 3 to 6 come from the opponent row oppTeamRow: three bowler animations and the keeper.
+		teamColumn++;
 		mBitmapTextureAtlasBowler = new BitmapTextureAtlas(1024, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -769,8 +770,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		// a matching grid.
 		BowlerTextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasBowler, this,
-						teams[ab1][a2], 0, 0, 6, 2);
-		a2++;
+						teams[oppTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		System.out.println("55555555555555555555555555555555555");
 		mBitmapTextureAtlasBowler2 = new BitmapTextureAtlas(1024, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
@@ -779,9 +780,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
 		BowlerTextureRegion2 = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasBowler2, this,
-						teams[ab1][a2], 0, 0, 7, 2);
+						teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
 		System.out.println("6666666666666666666666666666666666666");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasBowler3 = new BitmapTextureAtlas(1024, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -789,9 +790,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(1024, 1024), 0, 0);
 		BowlerTextureRegion3 = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasBowler3, this,
-						teams[ab1][a2], 0, 0, 7, 2);
+						teams[oppTeamRow][teamColumn], 0, 0, 7, 2);
 		System.out.println("7777777777777777777777777777777777777");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasWKeeper = new BitmapTextureAtlas(256, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -799,11 +800,11 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
 		WKeeperTextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasWKeeper, this,
-						teams[ab1][a2], 0, 0, 3, 2);
+						teams[oppTeamRow][teamColumn], 0, 0, 3, 2);
 		System.out.println("8888888888888888888888888888888888888");
-		// Columns 7 to 14 all come from our row a1, one shot animation each, with its own atlas
+		// Columns 7 to 14 all come from our row ourTeamRow, one shot animation each, with its own atlas
 		// size and grid. Here 6 x 3 = 18 frames in a 512 x 512 atlas.
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasShot2 = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -811,9 +812,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		Shot2TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot2, this,
-						teams[a1][a2], 0, 0, 6, 3);
+						teams[ourTeamRow][teamColumn], 0, 0, 6, 3);
 		System.out.println("999999999999999999999999999999999999");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasShot3 = new BitmapTextureAtlas(256, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -821,8 +822,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
 		Shot3TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot3, this,
-						teams[a1][a2], 0, 0, 6, 2);
-		a2++;
+						teams[ourTeamRow][teamColumn], 0, 0, 6, 2);
+		teamColumn++;
 		System.out.println("101010101010101010101");
 		mBitmapTextureAtlasShot4 = new BitmapTextureAtlas(512, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
@@ -831,9 +832,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
 		Shot4TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot4, this,
-						teams[a1][a2], 0, 0, 7, 2);
+						teams[ourTeamRow][teamColumn], 0, 0, 7, 2);
 		System.out.println("11 11 11 11 11 11 11 111 11 11 11 111");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasShot5 = new BitmapTextureAtlas(256, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -841,10 +842,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(256, 256), 0, 0);
 		Shot5TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot5, this,
-						teams[a1][a2], 0, 0, 6, 2);
+						teams[ourTeamRow][teamColumn], 0, 0, 6, 2);
 		System.out.println("12121212121212121212121212");
 		System.out.println("1313131313131311313131");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasShot6 = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -852,8 +853,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(512, 512), 0, 0);
 		Shot6TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot6, this,
-						teams[a1][a2], 0, 0, 6, 3);
-		a2++;
+						teams[ourTeamRow][teamColumn], 0, 0, 6, 3);
+		teamColumn++;
 		System.out.println("14141414141414141414141");
 		mBitmapTextureAtlasShot7 = new BitmapTextureAtlas(512, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
@@ -862,10 +863,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
 		Shot7TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot7, this,
-						teams[a1][a2], 0, 0, 7, 2);
+						teams[ourTeamRow][teamColumn], 0, 0, 7, 2);
 
 		System.out.println("15151515151515151515151");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasShot8 = new BitmapTextureAtlas(512, 512,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -874,9 +875,9 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		// 5 x 3 = 15 frames. This is the only shot using five columns.
 		Shot8TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot8, this,
-						teams[a1][a2], 0, 0, 5, 3);
+						teams[ourTeamRow][teamColumn], 0, 0, 5, 3);
 		System.out.println("1616161616161616");
-		a2++;
+		teamColumn++;
 		mBitmapTextureAtlasShot9 = new BitmapTextureAtlas(512, 256,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -884,12 +885,12 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 				new TransparentBitmapTextureAtlasSource(512, 256), 0, 0);
 		Shot9TextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasShot9, this,
-						teams[a1][a2], 0, 0, 7, 2);
-		// Column 15, from the opponent row again. After this increment a2 is 15, the last filled
+						teams[ourTeamRow][teamColumn], 0, 0, 7, 2);
+		// Column 15, from the opponent row again. After this increment teamColumn is 15, the last filled
 		// column, so a further block would index past the data set above.
-		a2++;
-		// Prints a2 and ab1 so the log shows which column and opponent row the spinner came from.
-		System.out.println("171717171717 " + a2 + " " + ab1);
+		teamColumn++;
+		// Prints teamColumn and oppTeamRow so the log shows which column and opponent row the spinner came from.
+		System.out.println("171717171717 " + teamColumn + " " + oppTeamRow);
 		mBitmapTextureAtlasSpiner = new BitmapTextureAtlas(1024, 1024,
 				TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		BitmapTextureAtlasTextureRegionFactory.createFromSource(
@@ -898,7 +899,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		// 6 x 4 gives 24 frames, the largest grid loaded here.
 		SpinerTextureRegion = BitmapTextureAtlasTextureRegionFactory
 				.createTiledFromAsset(mBitmapTextureAtlasSpiner, this,
-						teams[ab1][a2], 0, 0, 6, 4);
+						teams[oppTeamRow][teamColumn], 0, 0, 6, 4);
 		System.out.println("1818181818");
 		// Sound names are relative to mfx/; this must be set before the sounds below are created.
 		SoundFactory.setAssetBasePath("mfx/");
@@ -1798,7 +1799,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 						});
 
 						if (startBol)
-							MoveBowller();
+							MoveBowler();
 
 						// Slides Bar2 up from the bottom edge by its own height in 1 s with x
 						// fixed, and loops forever.
@@ -1820,7 +1821,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		this.getEngine().registerUpdateHandler(this.spriteTimerHandlerMoveBar);
 	}
 
-	private void MoveBowller() {
+	private void MoveBowler() {
 		if (BowlerSprite != null) BowlerSprite.setVisible(false);
 		if (BowlerSpinSprite != null) BowlerSpinSprite.setVisible(false);
 		OutSprite.setVisible(false);
@@ -2001,11 +2002,11 @@ MoveBall = true;
 		// call comes at the start of the 1.4 s second run-up stage (14 × 100 ms), so the ball
 		// shows 1 s into it.
 		if(showSpinner)
-			 tim =2f;
+			 releaseDelay =2f;
 		else
-			tim =1f;
+			releaseDelay =1f;
 			
-		final float mEffectSpawnDelay =tim;
+		final float mEffectSpawnDelay =releaseDelay;
 
 		spriteTimerHandlerMoveBall = new TimerHandler(mEffectSpawnDelay, false,
 				new ITimerCallback() {
@@ -3474,7 +3475,7 @@ MoveBall = true;
 			// Path 2 (keeper) scores nothing; a batsman bowled on this ball keeps his "Out".
 			if(!OutSprite.isVisible())
 			runOnBoard.setText("0");
-			showGirl();
+			closeStadiumScene();
 		}
 	}
 
@@ -4069,13 +4070,13 @@ MoveBall = true;
 						// A dot ball changes neither total, so the Run text is left as it was.
 						runOnBoard.setText("0");
 
-						showGirl();
+						closeStadiumScene();
 						break;
 					case 1:
 
 						run = run + 1;
 
-						showGirl();
+						closeStadiumScene();
 						runOnBoard.setText("1");
 						// The total reads as a leading space, then runs/wickets. For 12 runs and 1
 						// wicket it shows " 12/1".
@@ -4085,13 +4086,13 @@ MoveBall = true;
 						run = run + 2;
 						runOnBoard.setText("2");
 						Run.setText(" " + run + "/" + wicket);
-						showGirl();
+						closeStadiumScene();
 						break;
 					case 3:
 						run = run + 3;
 						runOnBoard.setText("3");
 						Run.setText(" " + run + "/"+ wicket);
-						showGirl();
+						closeStadiumScene();
 						break;
 
 
@@ -4101,7 +4102,7 @@ MoveBall = true;
 						run = run + 4;
 						runOnBoard.setText("4");
 						Run.setText(" "+ run + "/"+ wicket);
-						showGirl();
+						closeStadiumScene();
 						break;
 					case 5: 
 						// Each effect sound plays only when MenuPage.sound is on.
@@ -4117,7 +4118,7 @@ MoveBall = true;
 						runOnBoard.setText("Out");
 						Run.setText(" "+ run + "/"+ wicket);
 
-						showGirl();
+						closeStadiumScene();
 
 						break;
 					case 6:
@@ -4126,7 +4127,7 @@ MoveBall = true;
 						
 						if(shottype == 6 && MenuPage.sound)
 							six.play();
-						showGirl();
+						closeStadiumScene();
 
 						run = run + 6;
 						runOnBoard.setText("6");
@@ -4282,11 +4283,11 @@ MoveBall = true;
 						{
 						case 0:
 							runOnBoard.setText("0");
-							showGirl();
+							closeStadiumScene();
 							break;
 						case 1:
 							run = run + 1;
-							showGirl();
+							closeStadiumScene();
 							runOnBoard.setText("1");
 							Run.setText(" "+run + "/"+ wicket);
 
@@ -4295,13 +4296,13 @@ MoveBall = true;
 							run = run + 2;
 							runOnBoard.setText("2");
 							Run.setText(" "+run + "/"+ wicket);
-							showGirl();
+							closeStadiumScene();
 							break;
 						case 3:
 							run = run + 3;
 							runOnBoard.setText("3");
 							Run.setText( " " + run + "/"+ wicket);
-							showGirl();
+							closeStadiumScene();
 							break;
 
 
@@ -4311,7 +4312,7 @@ MoveBall = true;
 							run = run + 4;
 							runOnBoard.setText("4");
 							Run.setText(" " + run + "/" + wicket);
-							showGirl();
+							closeStadiumScene();
 							break;
 						case 5: 
 							if (MenuPage.sound)
@@ -4324,7 +4325,7 @@ MoveBall = true;
 							runOnBoard.setText("Out");
 							Run.setText(" " + run + "/" + wicket);
 
-							showGirl();
+							closeStadiumScene();
 
 							break;
 
@@ -4334,7 +4335,7 @@ MoveBall = true;
 							
 							if((shottype == 6) && MenuPage.sound)
 								six.play();
-							showGirl();
+							closeStadiumScene();
 							run = run + 6;
 							runOnBoard.setText("6");
 							Run.setText( " " + run + "/" + wicket);
@@ -4425,19 +4426,19 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 	}
 
 	/**
-	 * First step of a timed chain: after 0.6 s showGirl, then 0.21 s RemoveSprite, then 0.2 s
+	 * First step of a timed chain: after 0.6 s closeStadiumScene, then 0.21 s RemoveSprite, then 0.2 s
 	 * StartBalling, so MoveBar runs about 1.01 s after this call.
 	 */
-	private void showGirl(){
+	private void closeStadiumScene(){
 		final float mEffectSpawnDelay = 0.6f;
-		spriteTimerHandlerShowGirl= new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
+		spriteTimerHandlerCloseStadiumScene= new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
 		{
 
 			public void onTimePassed(final TimerHandler pTimerHandler)
 			{
 				// A pause is only noted here; the stadium and number are still cleared below.
 				if(pauseClicked){
-					showGirlFlag=true;
+					pausedStepFlag=true;
 				}
  
 				StadiumSprite.setVisible(false);
@@ -4447,21 +4448,21 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 				RemoveSprite();
 				// These timers do not auto-reset, so each fires once; unregistering drops it from
 				// the engine's handler list.
-				Game.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerShowGirl);
+				Game.this.getEngine().unregisterUpdateHandler(spriteTimerHandlerCloseStadiumScene);
 			}
 		});
-		getEngine().registerUpdateHandler(spriteTimerHandlerShowGirl);
+		getEngine().registerUpdateHandler(spriteTimerHandlerCloseStadiumScene);
 		
 	}
 
 	/**
 	 * Pause is checked both now and when the timer fires. If paused at firing time, the step does
-	 * nothing except set showGirlFlag, and resuming from the pause menu runs the step again.
+	 * nothing except set pausedStepFlag, and resuming from the pause menu runs the step again.
 	 */
 	private void RemoveSprite(){
 		
 		if(pauseClicked){
-			showGirlFlag=true;
+			pausedStepFlag=true;
 		}
 		final float mEffectSpawnDelay = 0.21f;
 		spriteTimerHandlerRemoveSprite = new TimerHandler(mEffectSpawnDelay,false , new ITimerCallback()
@@ -4470,7 +4471,7 @@ void unloadNumber(Sprite p, BitmapTextureAtlas m, TextureRegion x)	{
 			public void onTimePassed(final TimerHandler pTimerHandler)
 			{
 				if(pauseClicked){
-					showGirlFlag=true;
+					pausedStepFlag=true;
 				}
 				if(!pauseClicked){
 
@@ -4903,8 +4904,8 @@ public void onDestroy() {
 				pauseClicked=false;
 				this.gameScene.clearChildScene();
 				PauseSprite.setVisible(true);
-				if(showGirlFlag){
-					showGirlFlag=false;
+				if(pausedStepFlag){
+					pausedStepFlag=false;
 					spriteTimerHandlerRemoveSprite.reset();
 				}
 			}

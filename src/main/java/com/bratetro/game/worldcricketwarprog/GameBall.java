@@ -98,7 +98,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	/**
 	 * 0 until the match counter has been advanced for this instance, then 9.
 	 */
-	private int matchCountLatch;
+	private int matchNumberSet;
 	TimerHandler spriteTimerHandlerMoveBall;
 	TimerHandler spriteTimerHandlerCallAds;
 	private MoveModifier barMod;
@@ -133,11 +133,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	/**
 	 * Latch so the wicket limit schedules OverFinish only once.
 	 */
-	private int allOutLatch=0;
+	private int allOutHandled=0;
 	/**
 	 * Latch so Tie runs only once.
 	 */
-	private int tieLatch=0;
+	private int tieHandled=0;
 	int overs;
 	
 	private BitmapTextureAtlas mBitmapTextureAtlasBg;
@@ -343,8 +343,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		barTouch=false;
 		 
 		wicket=8;
-		 allOutLatch=0;
-		tieLatch=0;
+		 allOutHandled=0;
+		tieHandled=0;
 		overNo=0;
 	}
 	Intent resultIntent;
@@ -1034,15 +1034,15 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		BallSprite.setVisible(false);
 		gameScene.attachChild(BallSprite);
 		
-		// Counts a new match once when StaticDat.Balll is set. Setting matchCountLatch to 9 stops
+		// Counts a new match once when StaticDat.Balll is set. Setting matchNumberSet to 9 stops
 		// the same check in MoveBar from counting it again.
-		if(matchCountLatch==0)
+		if(matchNumberSet==0)
 		{
 			if(StaticDat.Balll)
 			{
 				StaticDat.Match++;
 				System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match =="+" "+ StaticDat.Match);
-				matchCountLatch=9;
+				matchNumberSet=9;
 			}
 			
 		}
@@ -1117,7 +1117,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		System.out.println("77777777777777777777777777777777");
 		// Runs every frame on the game scene. The tie check needs Batt, equal runs and overFinished,
 		// which only OverFinish sets, after its 3.5 s delay. The wicket limit schedules OverFinish
-		// once, latched by allOutLatch. With StaticDat.Batt set, passing Game.run ends the match
+		// once, latched by allOutHandled. With StaticDat.Batt set, passing Game.run ends the match
 		// straight away.
 		IUpdateHandler detect = new IUpdateHandler()
 		{
@@ -1126,15 +1126,15 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					public void onUpdate(final float pSecondsElapsed) {
 						// Equal runs in the chase (Batt) count as a tie only once overFinished is
 						// set. OverFinish passes over them, so this check is the one that handles them.
-						if(StaticDat.Batt && run==Game.run && tieLatch==0 && overFinished)
+						if(StaticDat.Batt && run==Game.run && tieHandled==0 && overFinished)
 						{
-							tieLatch=9;
+							tieHandled=9;
 							Tie();
 						}
-						if(wicket>9 && allOutLatch==0)
+						if(wicket>9 && allOutHandled==0)
 						{
 							OverFinish();
-							allOutLatch=9;
+							allOutHandled=9;
 						}
 						// With StaticDat.Batt set, going past Game.run ends the match at once,
 						// without waiting for the overs.
@@ -1308,17 +1308,17 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 				
 					Bar2Sprite.registerEntityModifier(new LoopEntityModifier(barMod));
 					
-					// matchCountLatch is latched to 9 after the first increment. StaticDat.Match
+					// matchNumberSet is latched to 9 after the first increment. StaticDat.Match
 					// therefore advances at most once per instance, whether onLoadScene or this
 					// timer gets there first.
-					if(matchCountLatch==0)
+					if(matchNumberSet==0)
 					{
 						if(StaticDat.Balll)
 						{
 							StaticDat.Match++;
 							System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match =="+" "+ StaticDat.Match);
 							Matches.setText("Match :"+StaticDat.Match+"/3");
-							matchCountLatch=9;
+							matchNumberSet=9;
 						}
 						
 					}

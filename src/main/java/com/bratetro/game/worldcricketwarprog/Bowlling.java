@@ -1257,8 +1257,8 @@ private int overTot = 0;
 	    
 		
 			
-			// The target shown is one more than StaticDat.Targett, e.g. 120 gives 121 to win.
-			int doublerun= StaticDat.Targett+1;
+			// The target shown is one more than StaticDat.Target, e.g. 120 gives 121 to win.
+			int doublerun= StaticDat.Target+1;
 			
 			SelectTeam.overs=SelectTeam.ovr;
 			this.Over = new ChangeableText((int)camera.getWidth()+(mFont.getStringWidth("Over:")),(float)(2.7*this.StumpTextureRegion.getHeight()), mFont, " 0.0/"+SelectTeam.overs, "Seconds elapsed: XXXXX".length());
@@ -1277,11 +1277,11 @@ private int overTot = 0;
 			Target.setPosition((int)camera.getWidth()-mFont.getStringWidth("Target:")+25, (float)(1.97*this.StumpTextureRegion.getHeight()));
 	
 			
-			// Batt is checked after Balll, so when both are true the target label stays visible.
-			if (StaticDat.Balll){
+			// BatFirst is checked after BallFirst, so when both are true the target label stays visible.
+			if (StaticDat.BallFirst){
 				Target.setVisible(false);
 			}
-			if (StaticDat.Batt){
+			if (StaticDat.BatFirst){
 				Target.setVisible(true);
 			}
 			
@@ -1305,9 +1305,9 @@ private int overTot = 0;
  					@Override 
  			        public void onUpdate(final float pSecondsElapsed) {
  		 			
- 					// A tie is declared once, in the chase (Batt): the tieHandled guard is set to 9, and
+ 					// A tie is declared once, in the chase (BatFirst): the tieHandled guard is set to 9, and
  					// only after the overs finish or more than 9 wickets fall with the scores equal.
- 					if (StaticDat.Batt && run==Game.run && tieHandled==0 && (overFinished || wicket>9)){
+ 					if (StaticDat.BatFirst && run==Game.run && tieHandled==0 && (overFinished || wicket>9)){
  						tieHandled=9;
  						Tie();
  					}
@@ -1321,7 +1321,7 @@ private int overTot = 0;
 
  					
  						
- 					if (StaticDat.Batt){
+ 					if (StaticDat.BatFirst){
  						
  						// While batting, passing Game.run ends the innings: the result is stored,
  						// the entities are removed, and the next activity starts through i, which
@@ -1338,7 +1338,7 @@ private int overTot = 0;
  								}
 
  								// Score format is runs/wickets (overs.balls), e.g. 121/3 (4.2).
- 								StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" "+"("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
+ 								StaticDat.Score=StaticDat.teamBScore=run+"/"+wicket+" "+"("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
  								SelectTeam.overs=SelectTeam.ovr;
  								Bowlling.this.removeEntities();
  			    				Bowlling.this.startActivityForResult(i, 0);
@@ -1622,7 +1622,7 @@ private int overTot = 0;
 						// matchNumberSet acts as a once-only latch: setting it to 9 stops the match counter
 						// being reset to 3/3 on later calls.
 						if (matchNumberSet == 0) {
-							if (StaticDat.Batt) {
+							if (StaticDat.BatFirst) {
 								StaticDat.Match = 3;
 								Matches.setText(" " + StaticDat.Match + "/3");
 								matchNumberSet = 9;
@@ -2114,7 +2114,7 @@ private int overTot = 0;
 				// Level scores fall through here, and the activity stays open.
 				if(run!=Game.run){
 
-					if(StaticDat.Balll){
+					if(StaticDat.BallFirst){
 						// When bowling, conceding fewer runs than Game.run counts as a win and
 						// more counts as a loss.
 						if(run<Game.run){
@@ -2127,7 +2127,7 @@ private int overTot = 0;
 							}
 							// Score reads runs/wickets (overs.balls); run 45, wicket 3, overNo 4,
 							// ballno 2 gives "45/3 (4.2)".
-							StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
+							StaticDat.Score=StaticDat.teamBScore=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 							SelectTeam.overs=SelectTeam.ovr;
 							removeEntities();
 							startActivityForResult(i, 0);
@@ -2142,14 +2142,14 @@ private int overTot = 0;
 								ov1=overNo+1;
 								ov2=0;
 							}
-							StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
+							StaticDat.Score=StaticDat.teamBScore=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 							SelectTeam.overs=SelectTeam.ovr;
 							removeEntities();
 							startActivityForResult(i, 0);
 							finish();
 						}
 					}
-					if(StaticDat.Batt){
+					if(StaticDat.BatFirst){
 
 						StaticDat.lost=false;
 
@@ -2159,7 +2159,7 @@ private int overTot = 0;
 							ov1=overNo+1;
 							ov2=0;
 						}
-						StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
+						StaticDat.Score=StaticDat.teamBScore=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 						SelectTeam.overs=SelectTeam.ovr;
 						removeEntities();
 						finish();
@@ -2181,7 +2181,7 @@ private int overTot = 0;
 			ov1=overNo+1;
 			ov2=0;
 		}
-		StaticDat.Score=StaticDat.teamBScroe=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
+		StaticDat.Score=StaticDat.teamBScore=run+"/"+wicket+" ("+(ballno==6?ov1+"."+ov2:overNo+"."+ballno)+")";
 		SelectTeam.overs=SelectTeam.ovr;
 		removeEntities();
 		startActivityForResult(i, 0);
@@ -2819,12 +2819,12 @@ private int overTot = 0;
 							final TimerHandler pTimerHandlerOverFinish) {
 						overFinished = true;
 
-						// The innings ends here unless a chase (Batt) ends level; then the flag is
+						// The innings ends here unless a chase (BatFirst) ends level; then the flag is
 						// set and the handler removed, and the tie check opens the result.
-						if (run != Game.run || !StaticDat.Batt) {
+						if (run != Game.run || !StaticDat.BatFirst) {
 							// The win flags are set only when batting and this total is below
 							// Game.run.
-							if (StaticDat.Batt && run < Game.run) {
+							if (StaticDat.BatFirst && run < Game.run) {
 								StaticDat.wonB = true;
 								StaticDat.won = true;
 								i.putExtra("Key", "ball");
@@ -2836,7 +2836,7 @@ private int overTot = 0;
 								}
 								// Builds the score line, e.g. run 45, wicket 3, overNo 2, ballno 4
 								// gives "45/3 (2.4)".
-								StaticDat.Score = StaticDat.teamBScroe = run
+								StaticDat.Score = StaticDat.teamBScore = run
 										+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
 										+ ballno) + ")";
 
@@ -2847,7 +2847,7 @@ private int overTot = 0;
 
 								finish();
 							}
-							if (StaticDat.Balll) {
+							if (StaticDat.BallFirst) {
 								System.out.println("In GameBall 33333333*******************");
 
 								i.putExtra("Key", "ball");
@@ -2857,7 +2857,7 @@ private int overTot = 0;
 
 								}
 
-								StaticDat.Score = StaticDat.teamBScroe = run
+								StaticDat.Score = StaticDat.teamBScore = run
 										+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
 										+ ballno) + ")";
 
@@ -4509,18 +4509,18 @@ private int overTot = 0;
 			SelectTeam.teamB=false;
 			StaticDat.tie=false;
 			run=Game.run=0;
-			StaticDat.teamAScroe="";
-			StaticDat.teamBScroe="";
+			StaticDat.teamAScore="";
+			StaticDat.teamBScore="";
 			StaticDat.won=false;
 			StaticDat.lost=false;
 			StaticDat.wonA=false;
 			StaticDat.lostA=false;
 			StaticDat.wonB=false;
 			StaticDat.lostB=false;
-			StaticDat.Batt=false;
-			StaticDat.Balll=false;
+			StaticDat.BatFirst=false;
+			StaticDat.BallFirst=false;
 			StaticDat.Match=3;
-			StaticDat.Targett=0;
+			StaticDat.Target=0;
 			StaticDat.PointsA=0;
 			StaticDat.PointsB=0;
 			SelectTeam.ovr=2;

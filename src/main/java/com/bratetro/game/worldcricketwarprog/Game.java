@@ -1351,8 +1351,8 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 		this.gameScene.attachChild(this.Run);
 		
 		
-	// The target is one more than the opponent's total. For example Targett 120 shows 121.
-	int targ= StaticDat.Targett+1;
+	// The target is one more than the opponent's total. For example Target 120 shows 121.
+	int targ= StaticDat.Target+1;
 	SelectTeam.overs=SelectTeam.ovr;
 		// Starts as " 0.0/" followed by the over count, for example " 0.0/5" for a five-over
 		// match.
@@ -1369,13 +1369,13 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	   Over.setPosition(((int)this.camera.getWidth()/2)+(this.mFont.getStringWidth("Over:")) ,(float) (1.95*this.StumpTextureRegion.getHeight()));
 	  Target.setPosition(((int)this.camera.getWidth()-(this.mFont.getStringWidth("Target:"))+25) ,(float) (1.97*this.StumpTextureRegion.getHeight()));
 	   
-	  // If both Balll and Batt are true, Batt wins because it is checked last, and the target
+	  // If both BallFirst and BatFirst are true, BatFirst wins because it is checked last, and the target
 	  // stays hidden.
-	  if(StaticDat.Balll==true)
+	  if(StaticDat.BallFirst==true)
 		{
 			Target.setVisible(true);
 		}
-		if(StaticDat.Batt==true)
+		if(StaticDat.BatFirst==true)
 		{
 			
 			Target.setVisible(false);
@@ -1405,10 +1405,10 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 			public void onUpdate(float pSecondsElapsed)
 			{
 
-				// In the chase (Balll), runs level with Bowlling.run once the overs are done or 10
+				// In the chase (BallFirst), runs level with Bowlling.run once the overs are done or 10
 				// wickets are down is a tie. Setting tieHandled to 9 makes this fire only once,
 				// because the handler runs every frame.
-				if(StaticDat.Balll && Bowlling.run==run && tieHandled==0 && (overFinished ||wicket>9))
+				if(StaticDat.BallFirst && Bowlling.run==run && tieHandled==0 && (overFinished ||wicket>9))
 				{
 					tieHandled=9;
 					Tie();
@@ -1422,7 +1422,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 					allOutHandled=9;
 				}
 				// target passed while chasing: record the score and move on
-				if(StaticDat.Balll==true && (Bowlling.run<Game.run))
+				if(StaticDat.BallFirst==true && (Bowlling.run<Game.run))
 				{
 					StaticDat.won=true;
 					StaticDat.wonA=true;
@@ -1435,7 +1435,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 					}
 					// Both fields get the same string. For example run 45, wicket 3, overNo 3,
 					// ballno 6 gives "45/3 (3.6)".
-					StaticDat.Score= StaticDat.teamAScroe = run+"/"+wicket+ " ("+(ballno==6?ov1+"."+ov2:overNo + "."+ ballno)+")";
+					StaticDat.Score= StaticDat.teamAScore = run+"/"+wicket+ " ("+(ballno==6?ov1+"."+ov2:overNo + "."+ ballno)+")";
 					// Puts the chosen over count back before the next activity reads
 					// SelectTeam.overs.
 					SelectTeam.overs=SelectTeam.ovr;
@@ -1808,7 +1808,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 
 						// matchNumberSet works as a one-shot flag: setting it to 9 stops the match
 						// counter from being reset to 3 again.
-						if ((matchNumberSet == 0) && (StaticDat.Batt == true)) {
+						if ((matchNumberSet == 0) && (StaticDat.BatFirst == true)) {
 							StaticDat.Match = 3;
 
 							Matches.setText(" " + StaticDat.Match + "/3");
@@ -2288,13 +2288,13 @@ MoveBall = true;
 						overFinished = true;
 						// Here all stuff ends, Make decision who wons
 
-						if (StaticDat.Balll && Bowlling.run == run) {
+						if (StaticDat.BallFirst && Bowlling.run == run) {
 							// Match tie up to now
 							return;
 						}
 
 
-							if (StaticDat.Balll) {
+							if (StaticDat.BallFirst) {
 								if (Bowlling.run < run) {
 									StaticDat.won=true;
 									StaticDat.wonA=true;
@@ -2307,7 +2307,7 @@ MoveBall = true;
 									}
 									// Score reads runs/wickets (over.ball): run 45, wicket 3,
 									// overNo 2, ballno 4 gives "45/3 (2.4)".
-									StaticDat.Score = StaticDat.teamAScroe = run
+									StaticDat.Score = StaticDat.teamAScore = run
 											+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
 											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
@@ -2322,7 +2322,7 @@ MoveBall = true;
 										ov1 = overNo + 1;
 										ov2 = 0;
 									}
-									StaticDat.Score = StaticDat.teamAScroe = run
+									StaticDat.Score = StaticDat.teamAScore = run
 											+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
 											+ ballno) + ")";
 									SelectTeam.overs=SelectTeam.ovr;
@@ -2332,14 +2332,14 @@ MoveBall = true;
 								}
 							}
 							// The batting side leaves with lost cleared, whatever the runs.
-							if (StaticDat.Batt) {
+							if (StaticDat.BatFirst) {
 								StaticDat.lost=false;
 								seriesResultIntent.putExtra("Key", "bat");
 								if (ballno == 6) {
 									ov1 = overNo + 1;
 									ov2 = 0;
 								}
-								StaticDat.Score = StaticDat.teamAScroe = run
+								StaticDat.Score = StaticDat.teamAScore = run
 										+ "/" + wicket + " (" + (ballno == 6 ? ov1 + "." + ov2 : overNo + "."
 										+ ballno) + ")";
 								SelectTeam.overs=SelectTeam.ovr;
@@ -2362,7 +2362,7 @@ MoveBall = true;
 			ov1 = overNo + 1;
 			ov2 = 0;
 		}
-		StaticDat.Score = StaticDat.teamAScroe = run + "/" + wicket + " ("
+		StaticDat.Score = StaticDat.teamAScore = run + "/" + wicket + " ("
 				+ (ballno == 6 ? ov1 + "." + ov2 : overNo + "." + ballno) + ")";
 		SelectTeam.overs=SelectTeam.ovr;
 		removeEntities();
@@ -4608,8 +4608,8 @@ SelectTeam.teamA=false;
 						 StaticDat.tie=false;
 						 run=0;
 						 Bowlling.run=0;
-						 StaticDat.teamAScroe="";
-						 StaticDat.teamBScroe="";
+						 StaticDat.teamAScore="";
+						 StaticDat.teamBScore="";
 						 StaticDat.won=false;
 						 StaticDat.lost=false;
 						
@@ -4619,10 +4619,10 @@ SelectTeam.teamA=false;
 							 StaticDat.wonB=false;
 							 StaticDat.lostB=false;
 							 
-							 StaticDat.Batt=false;
-							 StaticDat.Balll=false;
+							 StaticDat.BatFirst=false;
+							 StaticDat.BallFirst=false;
 							 StaticDat.Match=3;
-							 StaticDat.Targett=0;
+							 StaticDat.Target=0;
 							
 							 StaticDat.PointsA=0;
 							 StaticDat.PointsB=0;

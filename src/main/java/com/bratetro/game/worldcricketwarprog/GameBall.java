@@ -1034,11 +1034,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		BallSprite.setVisible(false);
 		gameScene.attachChild(BallSprite);
 		
-		// Counts a new match once when StaticDat.Balll is set. Setting matchNumberSet to 9 stops
+		// Counts a new match once when StaticDat.BallFirst is set. Setting matchNumberSet to 9 stops
 		// the same check in MoveBar from counting it again.
 		if(matchNumberSet==0)
 		{
-			if(StaticDat.Balll)
+			if(StaticDat.BallFirst)
 			{
 				StaticDat.Match++;
 				System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match =="+" "+ StaticDat.Match);
@@ -1096,13 +1096,13 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		
 		gameScene.attachChild(Matches);
 		System.out.println("4444444444444444444444444444444");
-		Target = new ChangeableText(((int)camera.getWidth()-mFont.getStringWidth("Target:")), (float) (2.5*StumpTextureRegion.getHeight()), mFont, "  "+StaticDat.Targett, "Seconds elapsed: XXXXX".length());
+		Target = new ChangeableText(((int)camera.getWidth()-mFont.getStringWidth("Target:")), (float) (2.5*StumpTextureRegion.getHeight()), mFont, "  "+StaticDat.Target, "Seconds elapsed: XXXXX".length());
 		gameScene.attachChild(Target);
-		// Batt is checked after Balll, so if both are set the target stays visible.
-		if(StaticDat.Balll){
+		// BatFirst is checked after BallFirst, so if both are set the target stays visible.
+		if(StaticDat.BallFirst){
 			Target.setVisible(false);
 		}
-		if(StaticDat.Batt){
+		if(StaticDat.BatFirst){
 			Target.setVisible(true);
 		}
 		System.out.println("555555555555555555555555555555555555");
@@ -1115,18 +1115,18 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		gameScene.attachChild(runOnBoard);
 		runOnBoard.setVisible(false);
 		System.out.println("77777777777777777777777777777777");
-		// Runs every frame on the game scene. The tie check needs Batt, equal runs and overFinished,
+		// Runs every frame on the game scene. The tie check needs BatFirst, equal runs and overFinished,
 		// which only OverFinish sets, after its 3.5 s delay. The wicket limit schedules OverFinish
-		// once, latched by allOutHandled. With StaticDat.Batt set, passing Game.run ends the match
+		// once, latched by allOutHandled. With StaticDat.BatFirst set, passing Game.run ends the match
 		// straight away.
 		IUpdateHandler detect = new IUpdateHandler()
 		{
 
 					@Override
 					public void onUpdate(final float pSecondsElapsed) {
-						// Equal runs in the chase (Batt) count as a tie only once overFinished is
+						// Equal runs in the chase (BatFirst) count as a tie only once overFinished is
 						// set. OverFinish passes over them, so this check is the one that handles them.
-						if(StaticDat.Batt && run==Game.run && tieHandled==0 && overFinished)
+						if(StaticDat.BatFirst && run==Game.run && tieHandled==0 && overFinished)
 						{
 							tieHandled=9;
 							Tie();
@@ -1136,9 +1136,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							OverFinish();
 							allOutHandled=9;
 						}
-						// With StaticDat.Batt set, going past Game.run ends the match at once,
+						// With StaticDat.BatFirst set, going past Game.run ends the match at once,
 						// without waiting for the overs.
-						if(StaticDat.Batt)
+						if(StaticDat.BatFirst)
 						{
 							if(run>Game.run)
 							{
@@ -1147,14 +1147,14 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 								resultIntent.putExtra("Key", "ball");
 								// The score string is runs/wicket, with wicket counted from its
 								// start value of 8.
-								StaticDat.teamAScroe=run+"/"+wicket;
+								StaticDat.teamAScore=run+"/"+wicket;
 							    SelectTeam.overs=SelectTeam.ovr;
 							    removeEntities();
 								startActivityForResult(resultIntent,0);
 						    	finish();
 							} 
 						}
-						if(StaticDat.Balll)
+						if(StaticDat.BallFirst)
 						{
 												
 						}
@@ -1313,7 +1313,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 					// timer gets there first.
 					if(matchNumberSet==0)
 					{
-						if(StaticDat.Balll)
+						if(StaticDat.BallFirst)
 						{
 							StaticDat.Match++;
 							System.out.println("MMMMMMMMMMMMMMMMMMM StaticDat.Match =="+" "+ StaticDat.Match);
@@ -1563,8 +1563,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		TimerHandler spriteTimerHandlerOverFinish;
 		/**
 		 * Waits 3.5 s so the last ball's animations can finish, then sets overFinished. It starts
-		 * GameResult: under StaticDat.Batt only when run is below Game.run, and under
-		 * StaticDat.Balll always. Equal runs in the chase are left to the tie check in the update
+		 * GameResult: under StaticDat.BatFirst only when run is below Game.run, and under
+		 * StaticDat.BallFirst always. Equal runs in the chase are left to the tie check in the update
 		 * handler.
 		 */
 		private void OverFinish() {
@@ -1574,9 +1574,9 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) {
 						overFinished=true;
-						if(run!=Game.run || !StaticDat.Batt)
+						if(run!=Game.run || !StaticDat.BatFirst)
 						{
-							if(StaticDat.Batt)
+							if(StaticDat.BatFirst)
 							{
 								if(run<Game.run)
 								{
@@ -1586,7 +1586,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 									// startActivityForResult, which is why it is set first on
 									// every end path.
 									resultIntent.putExtra("Key", "ball");
-									StaticDat.teamAScroe=run+"/"+wicket;
+									StaticDat.teamAScore=run+"/"+wicket;
 								    SelectTeam.overs=SelectTeam.ovr;
 								    removeEntities();
 									startActivityForResult(resultIntent,0);
@@ -1594,11 +1594,11 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 							    	finish();
 								} 
 							}
-							if(StaticDat.Balll)
+							if(StaticDat.BallFirst)
 							{
 								System.out.println("In GameBall 33333333*******************");
 								resultIntent.putExtra("Key", "ball");
-								StaticDat.teamAScroe=run+"/"+wicket;
+								StaticDat.teamAScore=run+"/"+wicket;
 			    				SelectTeam.overs=SelectTeam.ovr;
 						    	removeEntities();
 								startActivityForResult(resultIntent,0);
@@ -2393,7 +2393,7 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 	public void Tie(){
 				StaticDat.tie=true;
 				resultIntent.putExtra("Key", "ball");
-				StaticDat.teamAScroe=run+"/"+wicket;
+				StaticDat.teamAScore=run+"/"+wicket;
 			    SelectTeam.overs=SelectTeam.ovr;
 			    removeEntities();
 				startActivityForResult(resultIntent,0);
@@ -2591,8 +2591,8 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 		StaticDat.tie=false;
         Game.run=0;
         run=0;
-		StaticDat.teamAScroe="";
-		StaticDat.teamBScroe="";
+		StaticDat.teamAScore="";
+		StaticDat.teamBScore="";
 		
 		
 		StaticDat.won=false;
@@ -2603,10 +2603,10 @@ public class GameBall extends LayoutGameActivity implements MenuScene.IOnMenuIte
 
 		StaticDat.wonB=false;
 		StaticDat.lostB=false;
-		StaticDat.Batt=false;
-		StaticDat.Balll=false;
+		StaticDat.BatFirst=false;
+		StaticDat.BallFirst=false;
 		StaticDat.Match=0;
-		StaticDat.Targett=0;
+		StaticDat.Target=0;
 		StaticDat.PointsA=0;
 		StaticDat.PointsB=0;
 		// 5 is the starting over count, and overs is copied from it as the countdown.

@@ -39,13 +39,13 @@ public class GameResult extends Activity {
 	 String TeamNameA,TeamNameB;
 	 /**
 	  * These static counters outlive each screen and cycle 1,2,3,1, so each result is stored in
-	  * the next of tg1, tg2 and tg3.
+	  * the next of highScore1, highScore2 and highScore3.
 	  */
 	 static int ballSlot=1;
 	 static int batSlot =1;
 	 boolean matchLost;
 	 boolean matchWon;
-	 public static int tg1,tg2,tg3;
+	 public static int highScore1,highScore2,highScore3;
 	 boolean thirdMatch = false;
 	 
 	@Override
@@ -102,8 +102,8 @@ public class GameResult extends Activity {
 								tv.setText(Html
 										.fromHtml("<H2>Oops</H2><br>"
 												+ "<B><br>The match is tie!<B> </br><br></br>"
-												+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points= "+pontA+"<br></br>"+
-												"<br>"+TeamNameA+"<br></br><br>Score "+StaticDat.teamBScroe+"<br></br><br>Points = "+pontB));
+												+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points= "+pontA+"<br></br>"+
+												"<br>"+TeamNameA+"<br></br><br>Score "+StaticDat.teamBScore+"<br></br><br>Points = "+pontB));
 							break;
 							
 							
@@ -113,8 +113,8 @@ public class GameResult extends Activity {
 								tv.setText(Html
 										.fromHtml("<H2>Oops</H2><br>"
 												+ "<B><br>The match is tie!<B> </br><br></br>"
-												+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points= "+pontA+"<br></br>"+
-												"<br>"+TeamNameA+"<br></br><br>Score "+StaticDat.teamBScroe+"<br></br><br>Points = "+pontB));
+												+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points= "+pontA+"<br></br>"+
+												"<br>"+TeamNameA+"<br></br><br>Score "+StaticDat.teamBScore+"<br></br><br>Points = "+pontB));
 							break;
 							
 							case 3:
@@ -123,8 +123,8 @@ public class GameResult extends Activity {
 								tv.setText(Html
 										.fromHtml("<H2>Oops</H2><br>"
 												+ "<B><br>The match is tie!<B> </br><br></br>"
-												+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+pontA+"<br></br>"+
-												"<br>"+TeamNameA+"<br></br><br>Score "+StaticDat.teamBScroe+"<br></br><br>Points = "+pontB));
+												+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+pontA+"<br></br>"+
+												"<br>"+TeamNameA+"<br></br><br>Score "+StaticDat.teamBScore+"<br></br><br>Points = "+pontB));
 							break;
 							
 
@@ -134,22 +134,22 @@ public class GameResult extends Activity {
 	// The run total of the finished innings becomes the target and is filed in the slot chosen by
 	// ballSlot; batSlot does the same for the batting side. GameBall's runs are handed on in
 	// Bowlling.run, which the text below shows and the next innings chases.
-	if(StaticDat.Balll)
+	if(StaticDat.BallFirst)
 	{
 		Bowlling.run = GameBall.run;
-		StaticDat.Targett =Bowlling.run;
+		StaticDat.Target =Bowlling.run;
 		switch(ballSlot)
 		{
 		case 1:
-			tg1 = StaticDat.Targett;
+			highScore1 = StaticDat.Target;
 			break;
 			
 		case 2:
-			tg2 = StaticDat.Targett;
+			highScore2 = StaticDat.Target;
 			break;
 			
 		case 3:
-			tg3 = StaticDat.Targett;
+			highScore3 = StaticDat.Target;
 			break;
 		}
 		ballSlot++;
@@ -160,21 +160,21 @@ public class GameResult extends Activity {
 		
 			
 	}
-	if(StaticDat.Batt)
+	if(StaticDat.BatFirst)
 	{
-		StaticDat.Targett = Game.run;
+		StaticDat.Target = Game.run;
 		switch(batSlot)
 		{
 		case 1:
-			tg1 = StaticDat.Targett;
+			highScore1 = StaticDat.Target;
 			break;
 			
 		case 2:
-			tg2 = StaticDat.Targett;
+			highScore2 = StaticDat.Target;
 			break;
 			
 		case 3:
-			tg3 = StaticDat.Targett;
+			highScore3 = StaticDat.Target;
 			break;
 		}
 		batSlot++;
@@ -210,9 +210,9 @@ public class GameResult extends Activity {
 						.fromHtml("<H2>Oops</H2><br>"
 								+ "<B><br>You lost the first match<B> </br><br></br>"
 								+ "<br>of the series.  <B><br></br>"
-							+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+							+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 							"<br>"+TeamNameA+"<br></br><br>Score "
-							+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+							+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 				break;
 
 			case 2:
@@ -227,9 +227,9 @@ public class GameResult extends Activity {
 						.fromHtml("<H2>Oops</H2><br>"
 								+ "<B><br>You lost the second match<B> </br><br></br>"
 								+ "<br>of the series.  <B><br></br>"
-							+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+							+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 							"<br>"+TeamNameA+"<br></br><br>Score "
-							+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+							+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 				break;
 			case 3:
 				thirdMatch =true;
@@ -246,9 +246,9 @@ public class GameResult extends Activity {
 						.fromHtml("<H2>Oops</H2><br>"
 								+ "<B><br>You lost the third match<B> </br><br></br>"
 								+ "<br>of the series.  <B><br></br>"
-							+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+							+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 							"<br>"+TeamNameA+"<br></br><br>Score "
-							+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+							+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 				break;
 			}
 			// Run totals go back to 0 once a result is recorded, so the next innings starts from
@@ -259,7 +259,7 @@ public class GameResult extends Activity {
 		if (StaticDat.won) {
 			matchWon =true;
 			
-			if (StaticDat.Balll)
+			if (StaticDat.BallFirst)
 
 			{
 			 
@@ -279,9 +279,9 @@ public class GameResult extends Activity {
 								.fromHtml("<H2>Hurrey!</H2><br>"
 										+ "<B><br>You won the first match<B> </br><br></br>"
 										+ "<br>of the series.  <B><br></br>"
-									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 									"<br>"+TeamNameA+"<br></br><br>Score "
-									+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+									+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 						break;
 
 					case 2:
@@ -296,9 +296,9 @@ public class GameResult extends Activity {
 								.fromHtml("<H2>Hurrey!</H2><br>"
 										+ "<B><br>You won the second match<B> </br><br></br>"
 										+ "<br>of the series.  <B><br></br>"
-									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 									"<br>"+TeamNameA+"<br></br><br>Score "
-									+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+									+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 						break;
 					case 3:
 						thirdMatch =true;
@@ -315,9 +315,9 @@ public class GameResult extends Activity {
 								.fromHtml("<H2>Hurrey!</H2><br>"
 										+ "<B><br>You won the third match<B> </br><br></br>"
 										+ "<br>of the series.  <B><br></br>"
-									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 									"<br>"+TeamNameA+"<br></br><br>Score "
-									+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+									+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 						break;
 					}
 				}
@@ -326,7 +326,7 @@ public class GameResult extends Activity {
 			
 
 			
-			if (StaticDat.Batt)
+			if (StaticDat.BatFirst)
 
 			{
 			 
@@ -347,9 +347,9 @@ public class GameResult extends Activity {
 								.fromHtml("<H2>Hurrey!</H2><br>"
 										+ "<B><br>You won the first match<B> </br><br></br>"
 										+ "<br>of the series.  <B><br></br>"
-									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 									"<br>"+TeamNameA+"<br></br><br>Score "
-									+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+									+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 						break;
 
 					case 2:
@@ -366,9 +366,9 @@ public class GameResult extends Activity {
 								.fromHtml("<H2>Hurrey!</H2><br>"
 										+ "<B><br>You won the second match<B> </br><br></br>"
 										+ "<br>of the series.  <B><br></br>"
-									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 									"<br>"+TeamNameA+"<br></br><br>Score "
-									+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+									+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 						break;
 					case 3:
 						thirdMatch =true;
@@ -385,9 +385,9 @@ public class GameResult extends Activity {
 								.fromHtml("<H2>Hurrey!</H2><br>"
 										+ "<B><br>You won the third match<B> </br><br></br>"
 										+ "<br>of the series.  <B><br></br>"
-									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScroe+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
+									+"<br>"+TeamNameB+"<br></br><br>Score "+StaticDat.teamAScore+"<br></br><br>Points = "+StaticDat.PointsA+"<br></br>"+
 									"<br>"+TeamNameA+"<br></br><br>Score "
-									+StaticDat.teamBScroe+"<br></br><br>Points = "+StaticDat.PointsB));
+									+StaticDat.teamBScore+"<br></br><br>Points = "+StaticDat.PointsB));
 						break;
 					}
 			
@@ -435,7 +435,7 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 	menuIntent =new Intent(this,MenuPage.class);
 	bowlingIntent = new Intent(this, Bowlling.class);
 	gameIntent =new Intent(this,Game.class);
-	// Where the back button leads depends on data, thirdMatch and the Batt/Balll flags. After the
+	// Where the back button leads depends on data, thirdMatch and the BatFirst/BallFirst flags. After the
 	// third match it always opens MenuPage.
 	backButton.setOnClickListener(new OnClickListener() {
 
@@ -443,14 +443,14 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 		public void onClick(View v) {
 			
 		
-			if (data.equals("ball".trim())  && !thirdMatch && StaticDat.Batt)
+			if (data.equals("ball".trim())  && !thirdMatch && StaticDat.BatFirst)
 			
 				{
 
 					startActivity(menuIntent);
 					finish();
 				}
-			if (data.equals("ball".trim())  && !thirdMatch && StaticDat.Balll)
+			if (data.equals("ball".trim())  && !thirdMatch && StaticDat.BallFirst)
 			
 				{
 
@@ -458,26 +458,26 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 					finish();
 				}
 			
-			if (data.equals("bat".trim()) && !thirdMatch && StaticDat.Balll)
+			if (data.equals("bat".trim()) && !thirdMatch && StaticDat.BallFirst)
 			
 				{startActivity(menuIntent);
 				finish();
 				}
-			if (data.equals("bat".trim()) && !thirdMatch && StaticDat.Batt)
+			if (data.equals("bat".trim()) && !thirdMatch && StaticDat.BatFirst)
 			
 				{startActivity(bowlingIntent);
 				finish();
 				}
 			// A tie on the "ball" innings clears the flag and both run totals; the menu is opened
 			// above, or by thirdMatch below. The "bat" tie branch only clears the flag.
-			if (data.equals("ball".trim()) && StaticDat.tie && StaticDat.Batt)
+			if (data.equals("ball".trim()) && StaticDat.tie && StaticDat.BatFirst)
 				{
 				StaticDat.tie = false;
 				Game.run = 0;
 				Bowlling.run = 0;
 				finish();
 				}
-			if (data.equals("bat".trim()) && StaticDat.tie && StaticDat.Balll)
+			if (data.equals("bat".trim()) && StaticDat.tie && StaticDat.BallFirst)
 				{
 				startActivity(menuIntent);
 				StaticDat.tie = false;
@@ -490,7 +490,7 @@ System.out.println("winnnnnn== "+matchWon+"   lostttttttttt= "+matchLost);
 				startActivity(seriesEndIntent);
 				finish();
 			}
-			System.out.println("GGGGGG StaticDat.Balll=  "+StaticDat.Balll+"  StaticDat.Batt== "+StaticDat.Batt+"  data=="+data);
+			System.out.println("GGGGGG StaticDat.BallFirst=  "+StaticDat.BallFirst+"  StaticDat.BatFirst== "+StaticDat.BatFirst+"  data=="+data);
 			
 		}
 	});

@@ -163,9 +163,9 @@ public class ScoreHigh extends Activity
 		
 		// Concatenating with "" passes text, so a numeric score is not taken as a string resource
 		// id.
-		ts1.setText(""+GameResult.tg1);
-		ts2.setText(""+GameResult.tg2);
-		ts3.setText(""+GameResult.tg3);
+		ts1.setText(""+GameResult.highScore1);
+		ts2.setText(""+GameResult.highScore2);
+		ts3.setText(""+GameResult.highScore3);
 		
 		
 		ok =(Button)findViewById(R.id.ok);

@@ -3209,18 +3209,18 @@ public class SelectTeam extends LayoutGameActivity  {
 		teamB = false;
 		StaticDat.tie = false;
 		// Empty strings, not null, so code reading the scores gets a string either way.
-		StaticDat.teamAScroe = "";
-		StaticDat.teamBScroe = "";
+		StaticDat.teamAScore = "";
+		StaticDat.teamBScore = "";
 		StaticDat.won = false;
 		StaticDat.lost = false;
 		StaticDat.wonA = false;
 		StaticDat.lostA = false;
 		StaticDat.wonB = false;
 		StaticDat.lostB = false;
-		StaticDat.Batt = false;
-		StaticDat.Balll = false;
+		StaticDat.BatFirst = false;
+		StaticDat.BallFirst = false;
 		StaticDat.Match = 3;
-		StaticDat.Targett = 0;
+		StaticDat.Target = 0;
 
 		StaticDat.PointsA = 0;
 

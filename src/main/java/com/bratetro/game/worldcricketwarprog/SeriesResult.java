@@ -233,30 +233,30 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 		if(pSceneTouchEvent.isActionDown()){
 		}else if(pSceneTouchEvent.isActionUp()){
 			
-			// Outside the third match, "ball" with Batt resets the series to the menu, and "ball"
-			// with Balll opens Game. "bat" mirrors this: Balll resets and Batt opens Bowlling. The
+			// Outside the third match, "ball" with BatFirst resets the series to the menu, and "ball"
+			// with BallFirst opens Game. "bat" mirrors this: BallFirst resets and BatFirst opens Bowlling. The
 			// ifs are not exclusive, so every matching branch runs.
-			if(data.equals("ball".trim())&&!thirdMatch&&StaticDat.Batt==true){
+			if(data.equals("ball".trim())&&!thirdMatch&&StaticDat.BatFirst==true){
 				StaticDat.tie=false;
 				Game.run=0;
 				Bowlling.run=0;
 				resetGame();
 				}
 
-			if(data.equals("ball".trim())&&!thirdMatch&&StaticDat.Balll==true){
+			if(data.equals("ball".trim())&&!thirdMatch&&StaticDat.BallFirst==true){
 				winPlayer.pause();
 				lossPlayer.pause();
 				startActivity(gameIntent);
 				finish();
 				}
 						
-			if(data.equals("bat".trim())&&!thirdMatch&&StaticDat.Balll==true){
+			if(data.equals("bat".trim())&&!thirdMatch&&StaticDat.BallFirst==true){
 				StaticDat.tie=false;
 				Game.run=0;
 				Bowlling.run=0;	
 				resetGame();
 				}
-			if(data.equals("bat".trim())&&!thirdMatch&&StaticDat.Batt==true){
+			if(data.equals("bat".trim())&&!thirdMatch&&StaticDat.BatFirst==true){
 				winPlayer.pause();
 				lossPlayer.pause();
 				startActivity(bowlingIntent);
@@ -265,14 +265,14 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 			
             // A tie with the side flag matching data always resets the series, even if an earlier
             // branch already ran.
-            if(data.equals("ball".trim())&&StaticDat.tie==true&&StaticDat.Batt==true){
+            if(data.equals("ball".trim())&&StaticDat.tie==true&&StaticDat.BatFirst==true){
 				StaticDat.tie=false;
 				Game.run=0;
     			Bowlling.run=0;
     			resetGame();
 				}      
            
-            if(data.equals("bat".trim())&&StaticDat.tie==true&&StaticDat.Balll==true){
+            if(data.equals("bat".trim())&&StaticDat.tie==true&&StaticDat.BallFirst==true){
 				StaticDat.tie=false;
 				Game.run=0;
     			Bowlling.run=0;
@@ -287,7 +287,7 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
     			Bowlling.run=0;	
     			resetGame();
 				}
-			System.out.println("GGGGGG StaticDat.Balll=  "+StaticDat.Balll+"  StaticDat.Batt== "+StaticDat.Batt+"  data=="+data);
+			System.out.println("GGGGGG StaticDat.BallFirst=  "+StaticDat.BallFirst+"  StaticDat.BatFirst== "+StaticDat.BatFirst+"  data=="+data);
 	
 		// Runs on every lift, whether or not a branch started another activity.
 		finish();
@@ -319,7 +319,7 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 				
 		// The last argument is the text's character capacity, taken from the length of the
 		// literal, and any later text must fit within it.
-		result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScroe+"\n\n"+TeamNameB+"  "+StaticDat.teamBScroe,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
+		result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScore+"\n\n"+TeamNameB+"  "+StaticDat.teamBScore,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
 		gameScene.attachChild(result);
 		
 		// Match 3 is also the value resetGame and onBackPressed restore.
@@ -330,15 +330,15 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 		}
 	}
 		
-	// If both Balll and Batt are set, the Batt branch runs last and its run count stays in
-	// Targett.
-	if(StaticDat.Balll==true){
-		StaticDat.Targett=Bowlling.run;
+	// If both BallFirst and BatFirst are set, the BatFirst branch runs last and its run count stays in
+	// Target.
+	if(StaticDat.BallFirst==true){
+		StaticDat.Target=Bowlling.run;
 
 	}			
 			
-	if(StaticDat.Batt==true){
-		StaticDat.Targett=Game.run;
+	if(StaticDat.BatFirst==true){
+		StaticDat.Target=Game.run;
 
 	}			
 
@@ -351,7 +351,7 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 				matchLost=true;
 		this.LostSprite.setVisible(true);
 		
-			result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScroe+"\n\n"+TeamNameB+"  "+StaticDat.teamBScroe,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
+			result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScore+"\n\n"+TeamNameB+"  "+StaticDat.teamBScore,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
 			gameScene.attachChild(result);
 			// Runs are cleared once a result is shown, so the next match starts at zero.
 			Bowlling.run=0;
@@ -365,12 +365,12 @@ y = (int) (this.camera.getHeight() / 2 - this.BgTextureRegion.getHeight() / 2);
 		}
 		this.WonSprite.setVisible(true);
 			matchWon=true;
-			if(StaticDat.Balll==true) {
-				result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScroe+"\n\n"+TeamNameB+"  "+StaticDat.teamBScroe,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
+			if(StaticDat.BallFirst==true) {
+				result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScore+"\n\n"+TeamNameB+"  "+StaticDat.teamBScore,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
 				gameScene.attachChild(result);}
-			if( StaticDat.Batt==true) { 
+			if( StaticDat.BatFirst==true) { 
 
-				result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScroe+"\n\n"+TeamNameB+"  "+StaticDat.teamBScroe,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
+				result = new ChangeableText(this.camera.getWidth()/4,this.camera.getHeight()/2.5f,this.mFont2, TeamNameA+"  "+StaticDat.teamAScore+"\n\n"+TeamNameB+"  "+StaticDat.teamBScore,"Seconds elapsed: XXXXXZZZZZZZZZZZZZZzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzzz".length());
 					gameScene.attachChild(result);}
 
 			Bowlling.run=0;
@@ -456,8 +456,8 @@ return gameScene;
 		StaticDat.tie=false;
 		Game.run=0;
 		Bowlling.run=0;	
-		StaticDat.teamAScroe="";
-		StaticDat.teamBScroe="";
+		StaticDat.teamAScore="";
+		StaticDat.teamBScore="";
 		
 		StaticDat.won = false;
 		StaticDat.lost = false;
@@ -465,10 +465,10 @@ return gameScene;
 		StaticDat.lostA = false;
 		StaticDat.wonB = false;
 		StaticDat.lostB = false;
-		StaticDat.Batt=false;
-		StaticDat.Balll=false;
+		StaticDat.BatFirst=false;
+		StaticDat.BallFirst=false;
 		StaticDat.Match=3;
-		StaticDat.Targett=0;
+		StaticDat.Target=0;
 		
 		StaticDat.PointsA=0;
 		StaticDat.PointsB=0;
@@ -491,8 +491,8 @@ return gameScene;
 		StaticDat.tie=false;
 		Game.run=0;
 		Bowlling.run=0;	
-		StaticDat.teamAScroe="";
-		StaticDat.teamBScroe="";
+		StaticDat.teamAScore="";
+		StaticDat.teamBScore="";
 		
 		StaticDat.won = false;
 		StaticDat.lost = false;
@@ -500,10 +500,10 @@ return gameScene;
 		StaticDat.lostA = false;
 		StaticDat.wonB = false;
 		StaticDat.lostB = false;
-		StaticDat.Batt=false;
-		StaticDat.Balll=false;
+		StaticDat.BatFirst=false;
+		StaticDat.BallFirst=false;
 		StaticDat.Match=3;
-		StaticDat.Targett=0;
+		StaticDat.Target=0;
 		StaticDat.PointsA=0;
 		StaticDat.PointsB=0;
 		SelectTeam.ovr=2;

@@ -10,7 +10,7 @@ public class StaticDat {
 
 	public static int Match=0;
 	
-	public static int Targett=0;
+	public static int Target=0;
 
 	public static int PointsA=0;
 
@@ -20,17 +20,17 @@ public class StaticDat {
 	
 	public static int OppteamNo=0;
 
-	public static boolean Balll;
+	public static boolean BallFirst;
 
-	public static boolean Batt;
+	public static boolean BatFirst;
 
 	public static String teamAName;
 
 	public static String teamBName;
 	
-	public static String teamAScroe;
+	public static String teamAScore;
 
-	public static String teamBScroe;
+	public static String teamBScore;
 	
 	public static boolean tie;
 

@@ -591,8 +591,8 @@ public class Toss extends LayoutGameActivity {
 							// These static flags are read by other screens to decide whether the
 							// player bats or bowls.
 							BattingSel = true;
-							StaticDat.Batt = true;
-							StaticDat.Balll = false;
+							StaticDat.BatFirst = true;
+							StaticDat.BallFirst = false;
 							batSel = true;
 							NextActivity();
 							
@@ -646,8 +646,8 @@ public class Toss extends LayoutGameActivity {
 							WonToss.setVisible(false);
 							BallSel.setVisible(true);
 							BallingSel = true;
-							StaticDat.Balll = true;
-							StaticDat.Batt = false;
+							StaticDat.BallFirst = true;
+							StaticDat.BatFirst = false;
 							ballSel = true;
 							NextActivity();
 						}
@@ -864,7 +864,7 @@ public class Toss extends LayoutGameActivity {
 			@Override
 			public void onTimePassed(final TimerHandler pTimerHandler) 
 			{
-				System.out.println("222222StaticDat.Batt ==  "+StaticDat.Batt+"   StaticDat.Ball==  "+StaticDat.Balll);
+				System.out.println("222222StaticDat.BatFirst ==  "+StaticDat.BatFirst+"   StaticDat.Ball==  "+StaticDat.BallFirst);
 				// ballSel and batSel are tested as separate ifs. After a lost toss neither is set,
 				// so the last branch picks batting and opens Game.
 				if(ballSel)
@@ -879,8 +879,8 @@ public class Toss extends LayoutGameActivity {
 				}
 				if(!batSel && !ballSel)
 				{
-					StaticDat.Batt = true;
-					StaticDat.Balll = false;
+					StaticDat.BatFirst = true;
+					StaticDat.BallFirst = false;
 					startActivity(new Intent(Toss.this, Game.class));
 					finish();
 				}
@@ -971,18 +971,18 @@ public class Toss extends LayoutGameActivity {
 		StaticDat.tie = false;
 		Game.run = 0;
 		Bowlling.run = 0;
-		StaticDat.teamAScroe = "";
-		StaticDat.teamBScroe = "";
+		StaticDat.teamAScore = "";
+		StaticDat.teamBScore = "";
 		StaticDat.won = false;
 		StaticDat.lost = false;
 		StaticDat.wonA = false;
 		StaticDat.lostA = false;
 		StaticDat.wonB = false;
 		StaticDat.lostB = false;
-		StaticDat.Batt = false;
-		StaticDat.Balll = false;
+		StaticDat.BatFirst = false;
+		StaticDat.BallFirst = false;
 		StaticDat.Match = 3;
-		StaticDat.Targett = 0;
+		StaticDat.Target = 0;
 		StaticDat.PointsA = 0;
 		StaticDat.PointsB = 0;
 		startActivity(new Intent(this, MenuPage.class));

@@ -23,12 +23,12 @@ public class GameBallTest {
 
 	/** The street innings as it is opened: our side bowls (ball) or bats first (bat), target Game.run. */
 	static ActivityController<GameBall> open(boolean ball, int overs, int gameRun) {
-		StaticDat.Balll = ball;
-		StaticDat.Batt = !ball;
+		StaticDat.BallFirst = ball;
+		StaticDat.BatFirst = !ball;
 		StaticDat.Match = 0;
-		StaticDat.Targett = gameRun;
+		StaticDat.Target = gameRun;
 		StaticDat.tie = StaticDat.won = StaticDat.lost = StaticDat.wonA = StaticDat.wonB = false;
-		StaticDat.teamAScroe = StaticDat.teamBScroe = "";
+		StaticDat.teamAScore = StaticDat.teamBScore = "";
 		SelectTeam.ovr = SelectTeam.overs = overs;
 		Game.run = gameRun;
 		Bowlling.run = 0;
@@ -74,7 +74,7 @@ public class GameBallTest {
 		bowl(g);
 		assertEquals(" 13/9", board(g));
 		assertTrue(g.isFinishing());
-		assertEquals("13/9", StaticDat.teamAScroe);
+		assertEquals("13/9", StaticDat.teamAScore);
 		assertEquals(1, StaticDat.Match);
 		assertEquals(1, SelectTeam.overs);
 		assertFalse(StaticDat.won || StaticDat.lost || StaticDat.tie);
@@ -95,7 +95,7 @@ public class GameBallTest {
 		assertEquals("ball", Screens.started(g, 0).getStringExtra("Key"));
 		assertTrue(StaticDat.lost);
 		assertFalse(StaticDat.won);
-		assertEquals("6/8", StaticDat.teamAScroe);
+		assertEquals("6/8", StaticDat.teamAScore);
 		assertEquals(0, StaticDat.Match);
 		assertEquals(5, SelectTeam.overs);
 
@@ -111,7 +111,7 @@ public class GameBallTest {
 		assertEquals("ball", Screens.started(g, 0).getStringExtra("Key"));
 		assertTrue(StaticDat.won && StaticDat.wonB);
 		assertFalse(StaticDat.lost || StaticDat.tie);
-		assertEquals("2/10", StaticDat.teamAScroe);
+		assertEquals("2/10", StaticDat.teamAScore);
 
 		// Level with the target at the second out: a tie, and the result opens once.
 		g = open(false, 5, 0).get();
@@ -159,7 +159,7 @@ public class GameBallTest {
 		g.onBackPressed();
 		assertEquals(MenuPage.class.getName(), Screens.started(g, 0).getComponent().getClassName());
 		assertTrue(g.isFinishing());
-		assertFalse(StaticDat.Balll || StaticDat.Batt);
+		assertFalse(StaticDat.BallFirst || StaticDat.BatFirst);
 		assertEquals(0, StaticDat.Match);
 		assertEquals(0, StaticDat.PointsA);
 		assertEquals(0, Game.run);

@@ -19,16 +19,16 @@ import org.robolectric.android.controller.ActivityController;
 public class GameResultTest {
 	/** The series as a street innings leaves it before it opens the result. */
 	private static void series(boolean ball, int match, int ballRuns, int gameRuns) {
-		StaticDat.Balll = ball;
-		StaticDat.Batt = !ball;
+		StaticDat.BallFirst = ball;
+		StaticDat.BatFirst = !ball;
 		StaticDat.Match = match;
-		StaticDat.Targett = 0;
+		StaticDat.Target = 0;
 		StaticDat.PointsA = StaticDat.PointsB = 0;
 		StaticDat.tie = StaticDat.won = StaticDat.lost = StaticDat.wonA = StaticDat.wonB = false;
 		StaticDat.teamAName = "India";
 		StaticDat.teamBName = "Kenya";
-		StaticDat.teamAScroe = ballRuns + "/9";
-		StaticDat.teamBScroe = "";
+		StaticDat.teamAScore = ballRuns + "/9";
+		StaticDat.teamBScore = "";
 		GameBall.run = ballRuns;
 		Game.run = gameRuns;
 		Bowlling.run = 0;
@@ -58,7 +58,7 @@ public class GameResultTest {
 		series(true, 1, 37, 0);
 		ActivityController<? extends Activity> c = result();
 		assertTrue(text(c.get()), text(c.get()).contains("End of the Inning!!! Target 37 Match 1"));
-		assertEquals(37, StaticDat.Targett);
+		assertEquals(37, StaticDat.Target);
 		c.get().findViewById(R.id.back).performClick();
 		ActivityController<? extends Activity> game = Screens.follow(c);
 		assertEquals(Game.class, game.get().getClass());
@@ -75,7 +75,7 @@ public class GameResultTest {
 		assertTrue(text(page), text(page).contains("You lost the first match of the series. Kenya Score 21/9 Points = 2 India"));
 		assertEquals(2, StaticDat.PointsA);
 		assertEquals(0, StaticDat.PointsB);
-		assertEquals(20, StaticDat.Targett);
+		assertEquals(20, StaticDat.Target);
 		assertFalse(StaticDat.lost);
 		assertEquals(0, Game.run);
 		assertEquals(0, Bowlling.run);
@@ -121,23 +121,23 @@ public class GameResultTest {
 
 	@Test
 	public void inningsRunsAreFiledInTheHighScores() throws Exception {
-		// From the program's start values: each result goes into the next slot, then tg1 again.
+		// From the program's start values: each result goes into the next slot, then highScore1 again.
 		GameResult.ballSlot = GameResult.batSlot = 1;
-		GameResult.tg1 = GameResult.tg2 = GameResult.tg3 = 0;
+		GameResult.highScore1 = GameResult.highScore2 = GameResult.highScore3 = 0;
 		int[] runs = { 30, 20, 10, 40 };
 		for (int r : runs) {
 			series(true, 1, r, 0);
 			result();
 		}
-		assertEquals(40, GameResult.tg1);
-		assertEquals(20, GameResult.tg2);
-		assertEquals(10, GameResult.tg3);
+		assertEquals(40, GameResult.highScore1);
+		assertEquals(20, GameResult.highScore2);
+		assertEquals(10, GameResult.highScore3);
 
 		// The chasing side files the target it chased, in its own turn.
 		series(false, 1, 50, 44);
 		StaticDat.lost = true;
 		result();
-		assertEquals(44, GameResult.tg1);
-		assertEquals(20, GameResult.tg2);
+		assertEquals(44, GameResult.highScore1);
+		assertEquals(20, GameResult.highScore2);
 	}
 }

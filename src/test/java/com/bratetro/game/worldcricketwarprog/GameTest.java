@@ -51,10 +51,10 @@ public class GameTest {
 		StaticDat.teamAName = "India";
 		StaticDat.teamBName = "Australia";
 		StaticDat.Score = null;
-		StaticDat.teamAScroe = null;
-		StaticDat.teamBScroe = null;
+		StaticDat.teamAScore = null;
+		StaticDat.teamBScore = null;
 		StaticDat.Match = 0;
-		StaticDat.Targett = 0;
+		StaticDat.Target = 0;
 		StaticDat.PointsA = 0;
 		StaticDat.PointsB = 0;
 		StaticDat.tie = false;
@@ -74,12 +74,12 @@ public class GameTest {
 
 	/** Opens Game as Toss does, after SelectTeam has set the overs; batting first or chasing Bowlling.run. */
 	private void open(boolean battingFirst, int overs, int opponentRuns) throws Exception {
-		StaticDat.Batt = battingFirst;
-		StaticDat.Balll = !battingFirst;
+		StaticDat.BatFirst = battingFirst;
+		StaticDat.BallFirst = !battingFirst;
 		SelectTeam.ovr = overs;
 		SelectTeam.overs = overs;
 		Bowlling.run = opponentRuns;
-		StaticDat.Targett = opponentRuns;
+		StaticDat.Target = opponentRuns;
 		controller = Screens.launch(new Intent(RuntimeEnvironment.getApplication(), Game.class));
 		game = (Game) controller.get();
 		script = new Script();
@@ -150,7 +150,7 @@ public class GameTest {
 		assertEquals(" 0.6/1", text("Over"));
 		assertEquals(20, Game.run);
 		assertEquals("the last over rolls to the next", "20/0 (1.0)", StaticDat.Score);
-		assertEquals(StaticDat.Score, StaticDat.teamAScroe);
+		assertEquals(StaticDat.Score, StaticDat.teamAScore);
 		assertFalse(StaticDat.won || StaticDat.lost || StaticDat.tie);
 		Screens.play(5000);
 		Intent next = seriesResult();
@@ -238,7 +238,7 @@ public class GameTest {
 		assertTrue(game.isFinishing());
 		assertEquals(4, Game.run);
 		assertEquals("4/0 (0.2)", StaticDat.Score);
-		assertEquals(StaticDat.Score, StaticDat.teamAScroe);
+		assertEquals(StaticDat.Score, StaticDat.teamAScore);
 		assertTrue(StaticDat.won && StaticDat.wonA);
 		assertFalse(StaticDat.lost || StaticDat.tie);
 		seriesResult();
@@ -316,7 +316,7 @@ public class GameTest {
 		StaticDat.PointsB = 1;
 		StaticDat.won = StaticDat.lost = StaticDat.tie = true;
 		StaticDat.wonA = StaticDat.lostA = StaticDat.wonB = StaticDat.lostB = true;
-		StaticDat.teamAScroe = StaticDat.teamBScroe = "9/1 (0.3)";
+		StaticDat.teamAScore = StaticDat.teamBScore = "9/1 (0.3)";
 		SelectTeam.teamA = SelectTeam.teamB = true;
 		Game.run = 7;
 		Screens.play(1000);
@@ -329,13 +329,13 @@ public class GameTest {
 		assertEquals(0, Game.run);
 		assertEquals(0, Bowlling.run);
 		assertEquals(3, StaticDat.Match);
-		assertEquals(0, StaticDat.Targett);
+		assertEquals(0, StaticDat.Target);
 		assertEquals(0, StaticDat.PointsA + StaticDat.PointsB);
-		assertFalse(StaticDat.won || StaticDat.lost || StaticDat.tie || StaticDat.Batt || StaticDat.Balll);
+		assertFalse(StaticDat.won || StaticDat.lost || StaticDat.tie || StaticDat.BatFirst || StaticDat.BallFirst);
 		assertFalse(StaticDat.wonA || StaticDat.lostA || StaticDat.wonB || StaticDat.lostB);
 		assertFalse(SelectTeam.teamA || SelectTeam.teamB);
-		assertEquals("", StaticDat.teamAScroe);
-		assertEquals("", StaticDat.teamBScroe);
+		assertEquals("", StaticDat.teamAScore);
+		assertEquals("", StaticDat.teamBScore);
 		assertEquals(2, SelectTeam.ovr);
 		assertEquals(2, SelectTeam.overs);
 	}

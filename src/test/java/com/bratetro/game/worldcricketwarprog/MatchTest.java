@@ -28,10 +28,10 @@ public class MatchTest {
 	public void freshStart() {
 		Screens.deviceKnowsMedia();
 		MenuPage.sound = true;
-		StaticDat.Batt = StaticDat.Balll = StaticDat.tie = StaticDat.won = StaticDat.lost = false;
+		StaticDat.BatFirst = StaticDat.BallFirst = StaticDat.tie = StaticDat.won = StaticDat.lost = false;
 		StaticDat.wonA = StaticDat.wonB = StaticDat.lostA = StaticDat.lostB = false;
 		StaticDat.Match = 3;
-		StaticDat.Targett = StaticDat.PointsA = StaticDat.PointsB = 0;
+		StaticDat.Target = StaticDat.PointsA = StaticDat.PointsB = 0;
 		Game.run = Bowlling.run = 0;
 		SelectTeam.ovr = SelectTeam.overs = 2;
 	}
@@ -105,7 +105,7 @@ public class MatchTest {
 	public void aMatchBattingFirstPlaysFromTheMenuBackToTheMenu() throws Exception {
 		ActivityController<? extends Activity> c = toTheFirstInnings("SelSprite1");
 		assertEquals("Game", name(c));
-		assertTrue(StaticDat.Batt && !StaticDat.Balll);
+		assertTrue(StaticDat.BatFirst && !StaticDat.BallFirst);
 
 		innings(c);
 		int ours = Game.run;
@@ -114,7 +114,7 @@ public class MatchTest {
 		assertEquals("bat", c.get().getIntent().getStringExtra("Key"));
 		assertTrue(ours > 0);
 		assertTrue(shows(c.get(), "InningEndSprite"));
-		assertEquals(ours, StaticDat.Targett);
+		assertEquals(ours, StaticDat.Target);
 
 		c = ok(c);
 		assertEquals("Bowlling", name(c));
@@ -128,14 +128,14 @@ public class MatchTest {
 
 		c = ok(c);
 		assertEquals("MenuPage", name(c));
-		assertFalse(StaticDat.Batt || StaticDat.Balll);
+		assertFalse(StaticDat.BatFirst || StaticDat.BallFirst);
 	}
 
 	@Test
 	public void aMatchBowlingFirstPlaysFromTheMenuBackToTheMenu() throws Exception {
 		ActivityController<? extends Activity> c = toTheFirstInnings("SelSprite2");
 		assertEquals("Bowlling", name(c));
-		assertTrue(StaticDat.Balll && !StaticDat.Batt);
+		assertTrue(StaticDat.BallFirst && !StaticDat.BatFirst);
 
 		innings(c);
 		int theirs = Bowlling.run;
@@ -144,7 +144,7 @@ public class MatchTest {
 		assertEquals("ball", c.get().getIntent().getStringExtra("Key"));
 		assertTrue(theirs > 0);
 		assertTrue(shows(c.get(), "InningEndSprite"));
-		assertEquals(theirs, StaticDat.Targett);
+		assertEquals(theirs, StaticDat.Target);
 
 		c = ok(c);
 		assertEquals("Game", name(c));
@@ -158,6 +158,6 @@ public class MatchTest {
 
 		c = ok(c);
 		assertEquals("MenuPage", name(c));
-		assertFalse(StaticDat.Batt || StaticDat.Balll);
+		assertFalse(StaticDat.BatFirst || StaticDat.BallFirst);
 	}
 }

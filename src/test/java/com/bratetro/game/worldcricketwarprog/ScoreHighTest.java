@@ -22,8 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 public class ScoreHighTest {
 	/** A street innings bowled first ends with the given runs, and GameResult opens as GameBall opens it. */
 	private static void streetInnings(int runs) throws Exception {
-		StaticDat.Balll = true;
-		StaticDat.Batt = StaticDat.tie = StaticDat.won = StaticDat.lost = false;
+		StaticDat.BallFirst = true;
+		StaticDat.BatFirst = StaticDat.tie = StaticDat.won = StaticDat.lost = false;
 		GameBall.run = runs;
 		Screens.launch(new Intent(RuntimeEnvironment.getApplication(), GameResult.class).putExtra("Key", "ball"));
 	}
@@ -32,7 +32,7 @@ public class ScoreHighTest {
 	public void menuOpensTheScoresAndOkReturnsToTheMenu() throws Exception {
 		// From the program's start values, the first result is rank 1.
 		GameResult.ballSlot = 1;
-		GameResult.tg1 = GameResult.tg2 = GameResult.tg3 = 0;
+		GameResult.highScore1 = GameResult.highScore2 = GameResult.highScore3 = 0;
 		streetInnings(57);
 		streetInnings(31);
 		ActivityController<MenuPage> menu = Robolectric.buildActivity(MenuPage.class).setup();

@@ -26,8 +26,8 @@ public class SelectTeamTest {
 		StaticDat.OppteamNo = 0;
 		StaticDat.teamAName = null;
 		StaticDat.teamBName = null;
-		StaticDat.Batt = false;
-		StaticDat.Balll = false;
+		StaticDat.BatFirst = false;
+		StaticDat.BallFirst = false;
 		StaticDat.Match = 0;
 		MenuPage.sound = true;
 	}
@@ -110,7 +110,7 @@ public class SelectTeamTest {
 
 	@Test
 	public void backKeyOpensTheMenuAndANewVisitStartsAtTwoOvers() throws Exception {
-		StaticDat.Batt = true;
+		StaticDat.BatFirst = true;
 		StaticDat.Match = 1;
 		ActivityController<? extends Activity> teams = fromMenu();
 		SelectTeam page = (SelectTeam) teams.get();
@@ -119,7 +119,7 @@ public class SelectTeamTest {
 		tap(page, "RightArrowSprite");
 		assertEquals(7, SelectTeam.ovr);
 		page.onBackPressed();
-		assertFalse(StaticDat.Batt);
+		assertFalse(StaticDat.BatFirst);
 		assertEquals(3, StaticDat.Match);
 		assertTrue(page.isFinishing());
 		ActivityController<? extends Activity> menu = Screens.follow(teams);

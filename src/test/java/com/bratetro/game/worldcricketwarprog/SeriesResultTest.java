@@ -22,13 +22,13 @@ public class SeriesResultTest {
 	public void freshSeries() {
 		Screens.deviceKnowsMedia();
 		MenuPage.sound = true;
-		StaticDat.Batt = StaticDat.Balll = StaticDat.tie = StaticDat.won = StaticDat.lost = false;
+		StaticDat.BatFirst = StaticDat.BallFirst = StaticDat.tie = StaticDat.won = StaticDat.lost = false;
 		StaticDat.wonA = StaticDat.wonB = StaticDat.lostA = StaticDat.lostB = false;
 		StaticDat.Match = 3;
-		StaticDat.Targett = StaticDat.PointsA = StaticDat.PointsB = 0;
+		StaticDat.Target = StaticDat.PointsA = StaticDat.PointsB = 0;
 		StaticDat.teamAName = "India";
 		StaticDat.teamBName = "Australia";
-		StaticDat.teamAScroe = StaticDat.teamBScroe = "";
+		StaticDat.teamAScore = StaticDat.teamBScore = "";
 		Game.run = Bowlling.run = 0;
 		SelectTeam.ovr = SelectTeam.overs = 2;
 	}
@@ -59,34 +59,34 @@ public class SeriesResultTest {
 
 	@Test
 	public void endOfTheFirstInningsShowsTheTargetAndOkOpensTheSecondInnings() throws Exception {
-		StaticDat.Batt = true;
+		StaticDat.BatFirst = true;
 		Game.run = 45;
-		StaticDat.Score = StaticDat.teamAScroe = "45/3 (2.0)";
+		StaticDat.Score = StaticDat.teamAScore = "45/3 (2.0)";
 		SeriesResult s = open("bat");
 		assertTrue(shows(s, "InningEndSprite"));
 		assertFalse(shows(s, "WonSprite") || shows(s, "LostSprite") || shows(s, "DrawSprite"));
 		assertTrue(text(s).startsWith("Target  46\n\nIndia 45/3 (2.0)"));
-		assertEquals(45, StaticDat.Targett);
+		assertEquals(45, StaticDat.Target);
 		assertEquals("Bowlling", pressOk(s));
 		assertTrue(s.isFinishing());
 	}
 
 	@Test
 	public void bowlingFirstTheEndOfTheInningsOpensGameWithTheOpponentsTarget() throws Exception {
-		StaticDat.Balll = true;
+		StaticDat.BallFirst = true;
 		Bowlling.run = 30;
-		StaticDat.Score = StaticDat.teamBScroe = "30/4 (2.0)";
+		StaticDat.Score = StaticDat.teamBScore = "30/4 (2.0)";
 		SeriesResult s = open("ball");
 		assertTrue(shows(s, "InningEndSprite"));
 		assertTrue(text(s).startsWith("Target  31\n\nAustralia 30/4 (2.0) \n\nIndia needs 31 run\nin 2 over"));
-		assertEquals(30, StaticDat.Targett);
+		assertEquals(30, StaticDat.Target);
 		assertEquals("Game", pressOk(s));
 	}
 
 	private static void assertSeriesReset() {
-		assertFalse(StaticDat.Batt || StaticDat.Balll || StaticDat.tie || StaticDat.won || StaticDat.lost);
+		assertFalse(StaticDat.BatFirst || StaticDat.BallFirst || StaticDat.tie || StaticDat.won || StaticDat.lost);
 		assertEquals(3, StaticDat.Match);
-		assertEquals(0, StaticDat.Targett);
+		assertEquals(0, StaticDat.Target);
 		assertEquals(0, Game.run + Bowlling.run);
 		assertEquals(2, SelectTeam.overs);
 	}
@@ -94,12 +94,12 @@ public class SeriesResultTest {
 	@Test
 	public void theSecondInningsShowsWonOrLostWithItsSoundAndOkEndsTheSeries() throws Exception {
 		// Batting first, Bowlling kept the opponent below our 45.
-		StaticDat.Batt = true;
+		StaticDat.BatFirst = true;
 		StaticDat.won = StaticDat.wonB = true;
 		Game.run = 45;
 		Bowlling.run = 40;
-		StaticDat.teamAScroe = "45/3 (2.0)";
-		StaticDat.teamBScroe = "40/6 (2.0)";
+		StaticDat.teamAScore = "45/3 (2.0)";
+		StaticDat.teamBScore = "40/6 (2.0)";
 		SeriesResult s = open("ball");
 		assertTrue(shows(s, "WonSprite"));
 		assertFalse(shows(s, "LostSprite") || shows(s, "InningEndSprite") || shows(s, "DrawSprite"));
@@ -116,7 +116,7 @@ public class SeriesResultTest {
 		// Bowling first, Game fell short of the opponent's 30; the sound is off.
 		freshSeries();
 		MenuPage.sound = false;
-		StaticDat.Balll = true;
+		StaticDat.BallFirst = true;
 		StaticDat.lost = true;
 		Bowlling.run = 30;
 		Game.run = 20;
@@ -131,7 +131,7 @@ public class SeriesResultTest {
 	@Test
 	public void aTieShowsTheDrawAndEndsTheSeriesOnce() throws Exception {
 		// Bowlling levelled our 45 in the third match.
-		StaticDat.Batt = true;
+		StaticDat.BatFirst = true;
 		StaticDat.tie = true;
 		Game.run = Bowlling.run = 45;
 		SeriesResult s = open("ball");
@@ -143,7 +143,7 @@ public class SeriesResultTest {
 
 		// A first innings of no runs in the third match is a tie too.
 		freshSeries();
-		StaticDat.Batt = true;
+		StaticDat.BatFirst = true;
 		StaticDat.tie = true;
 		s = open("bat");
 		assertTrue(shows(s, "DrawSprite"));
@@ -153,7 +153,7 @@ public class SeriesResultTest {
 		// A tie before the third match goes to the menu too.
 		freshSeries();
 		StaticDat.Match = 1;
-		StaticDat.Balll = true;
+		StaticDat.BallFirst = true;
 		StaticDat.tie = true;
 		Game.run = Bowlling.run = 30;
 		s = open("bat");
@@ -164,7 +164,7 @@ public class SeriesResultTest {
 
 	@Test
 	public void theBackKeyEndsTheSeries() throws Exception {
-		StaticDat.Balll = true;
+		StaticDat.BallFirst = true;
 		Bowlling.run = 30;
 		SeriesResult s = open("ball");
 		s.onBackPressed();

@@ -23,10 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 public class TossTest {
 	@Before
 	public void resetShared() {
-		StaticDat.Batt = false;
-		StaticDat.Balll = false;
+		StaticDat.BatFirst = false;
+		StaticDat.BallFirst = false;
 		StaticDat.Match = 0;
-		StaticDat.Targett = 5;
+		StaticDat.Target = 5;
 		Game.run = 0;
 		Bowlling.run = 0;
 		MenuPage.sound = true;
@@ -47,8 +47,8 @@ public class TossTest {
 		Intent next = playUntilStarted(toss, 4000);
 		assertEquals(Game.class.getName(), next.getComponent().getClassName());
 		assertTrue(shows(toss, "BatSel"));
-		assertTrue(StaticDat.Batt);
-		assertFalse(StaticDat.Balll);
+		assertTrue(StaticDat.BatFirst);
+		assertFalse(StaticDat.BallFirst);
 		assertTrue(toss.get().isFinishing());
 		assertNull("opened once", Screens.started(toss.get(), 0));
 	}
@@ -73,14 +73,14 @@ public class TossTest {
 		Intent next = playUntilStarted(toss, 4000);
 		assertEquals(Bowlling.class.getName(), next.getComponent().getClassName());
 		assertTrue(shows(toss, "BallSel"));
-		assertTrue(StaticDat.Balll);
-		assertFalse(StaticDat.Batt);
+		assertTrue(StaticDat.BallFirst);
+		assertFalse(StaticDat.BatFirst);
 		assertNull("opened once", Screens.started(toss.get(), 0));
 	}
 
 	@Test
 	public void lostTossMakesUsBat() throws Exception {
-		StaticDat.Balll = true; // left by an earlier match
+		StaticDat.BallFirst = true; // left by an earlier match
 		ActivityController<Toss> toss = openToss(1); // tail, against our head
 		tap(toss, "SelSprite1");
 		Screens.play(3000);
@@ -89,23 +89,23 @@ public class TossTest {
 		Intent next = playUntilStarted(toss, 4000);
 		assertEquals(Game.class.getName(), next.getComponent().getClassName());
 		assertTrue(shows(toss, "BatLoss"));
-		assertTrue(StaticDat.Batt);
-		assertFalse(StaticDat.Balll);
+		assertTrue(StaticDat.BatFirst);
+		assertFalse(StaticDat.BallFirst);
 		assertNull("opened once", Screens.started(toss.get(), 0));
 	}
 
 	@Test
 	public void backKeyOpensTheMenuAndClearsTheMatch() throws Exception {
-		StaticDat.Batt = true;
+		StaticDat.BatFirst = true;
 		Game.run = 40;
 		Activity toss = Screens.open(Toss.class);
 		toss.onBackPressed();
 		assertEquals("MenuPage", Screens.startedName(toss));
 		assertTrue(toss.isFinishing());
-		assertFalse(StaticDat.Batt);
+		assertFalse(StaticDat.BatFirst);
 		assertEquals(0, Game.run);
 		assertEquals(3, StaticDat.Match);
-		assertEquals(0, StaticDat.Targett);
+		assertEquals(0, StaticDat.Target);
 	}
 
 	/** Toss as SelectTeam opens it, with the coin's fall scripted. */

@@ -193,7 +193,7 @@ public class Game extends LayoutGameActivity implements MenuScene.IOnMenuItemCli
 	 * showShot selects the delivery path: 0 or 1 sends the ball to an offset from (xst, yst); any
 	 * other value sends it to the keeper.
 	 */
-	int shottype,showShot,rand,deliveryCount,wicket,ballno,numx,numy,changeBowller;
+	int shottype,showShot,shotIndex,deliveryCount,wicket,ballno,numx,numy,changeBowller;
 	int xend,yend;
 	private int x4,y4,xpo,ypo,xbo,ybo,xbl,ybl,xkh,ykh,xt,yt,xte,yte,x9,y9,x3,y3,x5,  y5,
 	x6,y6,x7,y7,x8,y8;
@@ -2371,7 +2371,7 @@ MoveBall = true;
 	}
 
 	/**
-	 * Plays one batting shot per call. It picks the shot index rand from whichever direction flag
+	 * Plays one batting shot per call. It picks shotIndex from whichever direction flag
 	 * is set, and only when OkClicked is true does it swap the batsman sprite for that shot's
 	 * animation and send BallSprite along a short path. The hit sound and the per-direction
 	 * counters still advance when OkClicked is false.
@@ -2384,64 +2384,64 @@ MoveBall = true;
 		// each press of a direction steps through that direction's shots
 		if (rightFlag) {
 			// The counter values 8, 1 and 2 are only state markers, not shot numbers. Right cycles
-			// rand through 3, 6, 7, 8 and then starts again at 3.
+			// shotIndex through 3, 6, 7, 8 and then starts again at 3.
 			if (rightPressed == 0) {
-				rand = 3;
+				shotIndex = 3;
 				rightPressed = 8;
 
 			} else if (rightPressed == 8) {
-				rand = 6;
+				shotIndex = 6;
 				rightPressed = 1;
 
 			} else if (rightPressed == 1) {
-				rand = 7;
+				shotIndex = 7;
 				rightPressed = 2;
 
 			} else if (rightPressed == 2) {
-				rand = 8;
+				shotIndex = 8;
 
 				rightPressed = 0;
 			}
-			// Clearing the flag makes each press count once. If no flag is set, rand keeps its
+			// Clearing the flag makes each press count once. If no flag is set, shotIndex keeps its
 			// last value and the previous shot repeats.
 			rightFlag = false;
 		}
-		// Left cycles rand through 5, 4, 0. If more than one flag is set, every set counter
+		// Left cycles shotIndex through 5, 4, 0. If more than one flag is set, every set counter
 		// advances, but the last block run wins: up over left over right.
 		if (leftFlag) {
 			if (leftPressed == 0) {
-				rand = 5;
+				shotIndex = 5;
 				leftPressed = 8;
 
 			} else if (leftPressed == 8) {
-				rand = 4;
+				shotIndex = 4;
 				leftPressed = 1;
 
 			}
 			else if (leftPressed == 1) {
-				rand = 0;
+				shotIndex = 0;
 				leftPressed = 0;
 
 			}
 			leftFlag = false;
 		}
-		// Up alternates between rand 1 and rand 2.
+		// Up alternates between shotIndex 1 and shotIndex 2.
 		if (upFlag) {
 			if (UpPressed == 0) {
-				rand = 1;
+				shotIndex = 1;
 				UpPressed = 8;
 
 			} else if (UpPressed == 8) {
-				rand = 2;
+				shotIndex = 2;
 				UpPressed = 0;
 
 			}
 			upFlag = false;
 		}
 
-		// This runs after rand is settled, so it works on this call's shot rather than the
+		// This runs after shotIndex is settled, so it works on this call's shot rather than the
 		// previous one.
-		getXY(rand);
+		getXY(shotIndex);
 		System.out.println("%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%%% " + OkClicked);
 
 		if (OkClicked) {
@@ -2449,7 +2449,7 @@ MoveBall = true;
 			// Each case follows the same order: hide BatsmanSprite, show and place the shot
 			// sprite, then build the ball path from the shot sprite's new position. Building the
 			// path before setPosition would start the ball from the old spot.
-			switch (rand) {
+			switch (shotIndex) {
 			case 0:
 				if (Shot2Sprite != null) {
 					Shot2Sprite = null;
@@ -2489,7 +2489,7 @@ MoveBall = true;
 
 						// This is deferred to the update thread so the modifier is not
 						// unregistered from BallSprite while its own finish callback is still
-						// running. rand is read when the runnable runs, so a press in between
+						// running. shotIndex is read when the runnable runs, so a press in between
 						// changes which shot's follow-through is shown.
 						runOnUpdateThread(new Runnable() {
 							@Override
@@ -2497,7 +2497,7 @@ MoveBall = true;
 
 								ShowBallAniOnScreen((int) ballX - 30,
 										(int) ballY + 65, (int) (ballX - 35),
-										(int) ballY + 75, rand);
+										(int) ballY + 75, shotIndex);
 								BallSprite.unregisterEntityModifier(modball);
 
 							}
@@ -2560,7 +2560,7 @@ MoveBall = true;
 								ShowBallAniOnScreen((int) ballX,
 										(int) ballY + 10,
 										(int) StumpSprite.getX() - 30, 640,
-										rand);
+										shotIndex);
 								BallSprite.unregisterEntityModifier(modball1);
 
 							}
@@ -2621,7 +2621,7 @@ MoveBall = true;
 								ShowBallAniOnScreen((int) ballX,
 										(int) ballY + 20,
 										(int) StumpSprite.getX() + 90, 640,
-										rand);
+										shotIndex);
 								BallSprite.unregisterEntityModifier(modball2);
 
 							}
@@ -2683,7 +2683,7 @@ MoveBall = true;
 								ShowBallAniOnScreen((int) ballX,
 										(int) ballY + 30,
 										(int) StumpSprite.getX() + 350, 400,
-										rand);
+										shotIndex);
 								BallSprite.unregisterEntityModifier(modball3);
 
 							}
@@ -2741,7 +2741,7 @@ MoveBall = true;
 							public void run() {
 								// The target x here is a fixed -430, not relative to the stump.
 								ShowBallAniOnScreen((int) ballX + 5,
-										(int) ballY, -430, 50, rand);
+										(int) ballY, -430, 50, shotIndex);
 								BallSprite.unregisterEntityModifier(modball4);
 
 							}
@@ -2797,7 +2797,7 @@ MoveBall = true;
 								ShowBallAniOnScreen((int) ballX,
 										(int) ballY + 30,
 										(int) StumpSprite.getX() - 350, 500,
-										rand);
+										shotIndex);
 								BallSprite.unregisterEntityModifier(modball5);
 
 							}
@@ -2853,7 +2853,7 @@ MoveBall = true;
 								ShowBallAniOnScreen((int) ballX + 7,
 										(int) ballY + 10,
 										(int) StumpSprite.getX() + 650, 100,
-										rand);
+										shotIndex);
 								BallSprite.unregisterEntityModifier(modball6);
 
 							}
@@ -2915,7 +2915,7 @@ MoveBall = true;
 								// The fixed target 530, 460 matches case 8, so both shots end
 								// their follow-through at the same point.
 								ShowBallAniOnScreen((int) ballX + 10,
-										(int) ballY + 5, 530, 460, rand);
+										(int) ballY + 5, 530, 460, shotIndex);
 								BallSprite.unregisterEntityModifier(modball7);
 
 							}
@@ -2967,7 +2967,7 @@ MoveBall = true;
 							@Override
 							public void run() {
 								ShowBallAniOnScreen((int) ballX,
-										(int) ballY + 5, 530, 460, rand);
+										(int) ballY + 5, 530, 460, shotIndex);
 								BallSprite.unregisterEntityModifier(modball8);
 
 							}
@@ -3200,7 +3200,7 @@ MoveBall = true;
 				BallSprite.setVisible(false);
 				
 				if(!OkClicked){
-					rand=29;
+					shotIndex=29;
 					RemoveSprite();
 					if(showOut)
 					{
@@ -3267,7 +3267,7 @@ MoveBall = true;
 					unRegisterEntityModifier(BallSprite, shadowFromPitchMod);
 					unRegisterEntityModifier(BallSprite, ballFromPitchMod);
 
-					System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR " + rand);
+					System.out.println("RRRRRRRRRRRRRRRRRRRRRRRRRRR " + shotIndex);
 
 			}
 		});
